@@ -1,0 +1,4 @@
+package com.evvaBex.meine_evvaBex;
+
+public class studentimmatrikulation {
+}

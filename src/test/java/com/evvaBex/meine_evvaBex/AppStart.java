@@ -1,0 +1,42 @@
+package com.evvaBex.meine_evvaBex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** Starts the app as Android does: a new process, main launched, and the services it starts run. */
+final class AppStart {
+    private AppStart() {
+    }
+
+    static main launch() {
+        ShadowLog.stream = System.out;
+        // Each test is a new process: the process-wide state starts anew.
+        main.processBA = null;
+        main.processGlobalsRun = false;
+        starter.processBA = null;
+        main activity = Robolectric.buildActivity(main.class).setup().get();
+        runStartedServices();
+        return activity;
+    }
+
+    /** Creates and starts each service that the app asked Android to start. */
+    @SuppressWarnings("unchecked")
+    static void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
+                Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

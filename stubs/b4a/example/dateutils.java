@@ -1,0 +1,7 @@
+/*
+ * Replacement for the B4X library module DateUtils (not served by any registry).
+ */
+package b4a.example;
+
+public class dateutils {
+}
