@@ -85,6 +85,20 @@ public class BA {
         }
     }
 
+    /** A read-only list, as Map.Keys() gives it. */
+    public interface IterableList {
+        int getSize();
+
+        Object Get(int index);
+    }
+
+    /** Keeps the exception that Common.LastException gives back. */
+    public void setLastException(Exception e) {
+        lastException = e;
+    }
+
+    public Exception lastException;
+
     public static void Log(String message) {
         Log.i("B4A", message);
     }
@@ -106,6 +120,17 @@ public class BA {
             return ((Number) o).doubleValue();
         }
         return Double.parseDouble(String.valueOf(o).trim());
+    }
+
+    public static boolean ObjectToBoolean(Object o) {
+        if (o instanceof Boolean) {
+            return (Boolean) o;
+        }
+        return Boolean.parseBoolean(String.valueOf(o));
+    }
+
+    public static CharSequence ObjectToCharSequence(Object o) {
+        return o instanceof CharSequence ? (CharSequence) o : String.valueOf(o);
     }
 
     /** The text of a B4A type: its class name and its public fields. */

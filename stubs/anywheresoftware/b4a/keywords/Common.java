@@ -7,6 +7,7 @@ package anywheresoftware.b4a.keywords;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.util.Log;
+import android.widget.Toast;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.BitmapWrapper;
@@ -16,6 +17,7 @@ import anywheresoftware.b4a.objects.streams.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -25,10 +27,54 @@ public class Common {
     public static final Object Null = null;
     /** Reached as Common.Colors.X: the members are static. */
     public static final anywheresoftware.b4a.keywords.constants.Colors Colors = null;
+    /** Reached as Common.Regex.X and Common.DateTime.X: the members are static. */
+    public static final Regex Regex = null;
+    public static final DateTime DateTime = null;
 
     /** Writes a log line of the app. */
     public static void LogImpl(String id, String message, int color) {
         Log.i("B4A", message);
+    }
+
+    public static boolean Not(boolean value) {
+        return !value;
+    }
+
+    /** True when the text reads as a number. */
+    public static boolean IsNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    public static char Chr(int code) {
+        return (char) code;
+    }
+
+    public static int Asc(char c) {
+        return c;
+    }
+
+    public static String BytesToString(byte[] data, int start, int length, String charset) throws UnsupportedEncodingException {
+        return new String(data, start, length, charset);
+    }
+
+    /** The name of the object's class. */
+    public static String GetType(Object o) {
+        return o.getClass().getName();
+    }
+
+    /** The exception that the last Catch took. */
+    public static Exception LastException(BA ba) {
+        return (ba.processBA == null ? ba : ba.processBA).lastException;
+    }
+
+    /** Shows a short or, with longDuration, a long toast. */
+    public static void ToastMessageShow(CharSequence message, boolean longDuration) {
+        Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 
     /** Starts the service whose module target (its class) is given. */

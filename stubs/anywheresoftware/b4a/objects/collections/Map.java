@@ -5,6 +5,7 @@
 package anywheresoftware.b4a.objects.collections;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
 
 import java.util.LinkedHashMap;
 
@@ -31,5 +32,12 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 
     public int getSize() {
         return getObject().size();
+    }
+
+    /** The keys, in insertion order. */
+    public BA.IterableList Keys() {
+        List keys = new List();
+        keys.getObject().addAll(getObject().keySet());
+        return keys;
     }
 }

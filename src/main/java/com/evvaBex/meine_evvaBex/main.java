@@ -46,6 +46,7 @@ public class main extends android.app.Activity {
 			configsettings._process_globals();
 			configcolor._process_globals();
 			configtext._process_globals();
+			validation._process_globals();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -18,6 +18,20 @@ public class starter extends android.app.Service {
 	public static String _registerpath = "";
 	public static String _versioninfo = "";
 	public static String _apipassword = "";
+	/** The user's address rows, which the address checks compare. */
+	public static _addresstable data = new _addresstable();
+
+	/** Address rows: each row maps a column (Strasse, HausNr, Plz, Ort, Postfach) to its text. */
+	public static class _addresstable {
+		public final anywheresoftware.b4a.objects.collections.List rows = new anywheresoftware.b4a.objects.collections.List();
+
+		/** The text of the row's column, "" when it has none, and trimmed when asked. */
+		public String getText(String column, int row, boolean trimmed) {
+			Object value = ((java.util.Map<?, ?>) rows.Get(row)).get(column);
+			String text = value == null ? "" : String.valueOf(value);
+			return trimmed ? text.trim() : text;
+		}
+	}
 
 	public static Class<?> getObject() {
 		return starter.class;

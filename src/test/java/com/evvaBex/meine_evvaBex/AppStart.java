@@ -20,6 +20,7 @@ final class AppStart {
         main.processBA = null;
         main.processGlobalsRun = false;
         starter.processBA = null;
+        starter.data = new starter._addresstable();
         main activity = Robolectric.buildActivity(main.class).setup().get();
         runStartedServices();
         return activity;
