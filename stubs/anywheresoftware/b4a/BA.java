@@ -16,6 +16,8 @@ import java.util.Locale;
 public class BA {
     public static Context applicationContext;
     public static final Locale cul = Locale.US;
+    /** The sender of the event being raised, as a class's callSub records it. */
+    public static final ThreadLocal<Object> senderHolder = new ThreadLocal<>();
 
     public final Context context;
     public final String className;
@@ -83,6 +85,18 @@ public class BA {
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Raises the event later, on the main thread. */
+    public void raiseEventFromUI(Object sender, String event, Object... params) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> raiseEvent(sender, event, params));
+    }
+
+    /** A class that answers subs called on it by name. */
+    public interface SubDelegator {
+        Object SubNotFound = new Object();
+
+        Object callSub(String sub, Object sender, Object[] args) throws Exception;
     }
 
     /** A read-only list, as Map.Keys() gives it. */
