@@ -87,6 +87,17 @@ public class BA {
         }
     }
 
+    /** Hooks of the B4A libraries into the component's life: none here. */
+    public void runHook(String hook, Object target, Object[] args) {
+    }
+
+    /** Whether the module's component is paused (events are still delivered here). */
+    public void setActivityPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    public boolean paused;
+
     /** Raises the event later, on the main thread. */
     public void raiseEventFromUI(Object sender, String event, Object... params) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> raiseEvent(sender, event, params));

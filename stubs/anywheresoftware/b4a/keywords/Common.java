@@ -27,6 +27,8 @@ public class Common {
     public static final Object Null = null;
     /** Reached as Common.Colors.X: the members are static. */
     public static final anywheresoftware.b4a.keywords.constants.Colors Colors = null;
+    /** The screen's scale: pixels per dip. */
+    public static float Density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
     /** Reached as Common.Regex.X and Common.DateTime.X: the members are static. */
     public static final Regex Regex = null;
     public static final DateTime DateTime = null;
@@ -75,6 +77,30 @@ public class Common {
     /** Shows a short or, with longDuration, a long toast. */
     public static void ToastMessageShow(CharSequence message, boolean longDuration) {
         Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
+
+    /** Runs the target module's sub now and gives its result. */
+    public static Object CallSubNew2(BA ba, Object target, String sub, Object arg) throws Exception {
+        return callSub(target, sub, arg);
+    }
+
+    /**
+     * Runs a sub of a module (target is its class) or of a class instance. Sub names match the
+     * "_lowercase" methods regardless of case; a missing sub gives null.
+     */
+    static Object callSub(Object target, String sub, Object... args) throws Exception {
+        Class<?> cls = target instanceof Class ? (Class<?>) target : target.getClass();
+        for (java.lang.reflect.Method m : cls.getDeclaredMethods()) {
+            if ((m.getName().equalsIgnoreCase("_" + sub) || m.getName().equalsIgnoreCase(sub)) && m.getParameterCount() == args.length) {
+                m.setAccessible(true);
+                try {
+                    return m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : target, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : new RuntimeException(e.getCause());
+                }
+            }
+        }
+        return null;
     }
 
     /** Starts the service whose module target (its class) is given. */

@@ -47,6 +47,7 @@ public class main extends android.app.Activity {
 			configcolor._process_globals();
 			configtext._process_globals();
 			validation._process_globals();
+			serviceconnectionstate._process_globals();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -60,6 +61,10 @@ configsettings.isReady = Common.True;
 Common.LogImpl("1131075","Configuration loaded: " + BA.NumberToString(configsettings.settings.getSize()) + " settings, " + BA.NumberToString(configsettings.contactList.getSize()) + " countries",0);
  };
 Common.StartService(processBA,(Object)(starter.getObject()));
+// The settings switch the watch of the network connection on.
+if (BA.ObjectToBoolean(configsettings.settings.Get((Object)("ShowConnectionState")))) { 
+Common.StartService(processBA,(Object)(serviceconnectionstate.getObject()));
+ };
 return "";
 }
 }

@@ -7,10 +7,14 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 
 /** Starts the app as Android does: a new process, main launched, and the services it starts run. */
 final class AppStart {
+    /** The services that the app started, by class. */
+    static final java.util.Map<Class<?>, ServiceController<?>> services = new java.util.HashMap<>();
+
     private AppStart() {
     }
 
@@ -20,6 +24,9 @@ final class AppStart {
         main.processBA = null;
         main.processGlobalsRun = false;
         starter.processBA = null;
+        serviceconnectionstate.processBA = null;
+        dashboard._connectionlblvisible = false;
+        services.clear();
         starter.data = new starter._addresstable();
         main activity = Robolectric.buildActivity(main.class).setup().get();
         runStartedServices();
@@ -33,7 +40,12 @@ final class AppStart {
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             try {
                 Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
-                Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+                ServiceController<?> service = services.get(cls);
+                if (service == null) {
+                    service = Robolectric.buildService(cls, intent).create();
+                    services.put(cls, service);
+                }
+                service.withIntent(intent).startCommand(0, 1);
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }

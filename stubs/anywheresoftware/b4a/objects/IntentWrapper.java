@@ -1,0 +1,11 @@
+/*
+ * Replacement for the B4A runtime's Intent wrapper (not served by any registry).
+ */
+package anywheresoftware.b4a.objects;
+
+import android.content.Intent;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class IntentWrapper extends AbsObjectWrapper<Intent> {
+}
