@@ -32,6 +32,7 @@ public class Common {
     /** Reached as Common.Regex.X and Common.DateTime.X: the members are static. */
     public static final Regex Regex = null;
     public static final DateTime DateTime = null;
+    public static final B4AApplication Application = null;
 
     /** Writes a log line of the app. */
     public static void LogImpl(String id, String message, int color) {
@@ -77,6 +78,29 @@ public class Common {
     /** Shows a short or, with longDuration, a long toast. */
     public static void ToastMessageShow(CharSequence message, boolean longDuration) {
         Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
+
+    /** Runs the target module's sub later, on the main thread. */
+    public static void CallSubDelayed(BA ba, Object target, String sub) {
+        callSubLater(target, sub);
+    }
+
+    public static void CallSubDelayed2(BA ba, Object target, String sub, Object arg) {
+        callSubLater(target, sub, arg);
+    }
+
+    public static void CallSubDelayed3(BA ba, Object target, String sub, Object arg1, Object arg2) {
+        callSubLater(target, sub, arg1, arg2);
+    }
+
+    private static void callSubLater(Object target, String sub, Object... args) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            try {
+                callSub(target, sub, args);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 
     /** Runs the target module's sub now and gives its result. */

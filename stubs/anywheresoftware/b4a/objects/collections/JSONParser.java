@@ -94,4 +94,17 @@ public class JSONParser {
             }
         }
     }
+
+    /** Writes a Map, with the maps and lists inside it, as JSON text. */
+    public static class JSONGenerator {
+        private JSONObject json;
+
+        public void Initialize(Map map) {
+            json = new JSONObject(map.getObject());
+        }
+
+        public String ToString() {
+            return json.toString();
+        }
+    }
 }

@@ -48,6 +48,13 @@ public class main extends android.app.Activity {
 			configtext._process_globals();
 			validation._process_globals();
 			serviceconnectionstate._process_globals();
+			login._process_globals();
+			servicetransmitdata._process_globals();
+			servicesendmessage._process_globals();
+			servicemessagedelete._process_globals();
+			servicedsgvocert._process_globals();
+			serviceforeignhealthcertificate._process_globals();
+			servicegetsingelprocess._process_globals();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -334,23 +334,23 @@ public static String  _jobdone(httpjob _job) throws Exception{
 int _status = 0;
 anywheresoftware.b4a.objects.collections.JSONParser _jsonp = null;
 anywheresoftware.b4a.objects.collections.Map _mm = null;
-anywheresoftware.b4a.keywords.Common.LogImpl("8298647554","dsgvocert: JobName = "+_job.JobName+", Success = "+BA.ObjectToString(_job.Success),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8298647554","dsgvocert: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
 // 0 is the status reported when the request did not succeed.
 _status = (int)(0);
-if (_job.Success==anywheresoftware.b4a.keywords.Common.True) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("8298647559","dsgvocert Antwort: "+_job.GetString(),0);
+if (_job._success==anywheresoftware.b4a.keywords.Common.True) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("8298647559","dsgvocert Antwort: "+_job._getstring(),0);
 _jsonp = new anywheresoftware.b4a.objects.collections.JSONParser();
-_jsonp.Initialize(_job.GetString());
+_jsonp.Initialize(_job._getstring());
 _mm = new anywheresoftware.b4a.objects.collections.Map();
 _mm = _jsonp.NextObject();
 // Only the top-level "status" field of the reply is used; the rest of the JSON object is ignored.
 _status = (int)(BA.ObjectToNumber(_mm.Get((Object)("status"))));
  } else {
-anywheresoftware.b4a.keywords.Common.LogImpl("8298647566","dsgvocert Job.ErrorMessage: "+_job.ErrorMessage,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8298647566","dsgvocert Job.ErrorMessage: "+_job._errormessage,0);
  }
 // The response body has already been read above, so releasing the job here loses nothing that is
 // still needed.
-_job.Release();
+_job._release();
 // Called in every case, so the caller always gets an answer: the parsed status on success, or 0
 // when the job failed.
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,mostCurrent._servicetransmitdata.getObject(),"ReceiveDsgvocertFinish",(Object)(_status));
@@ -374,7 +374,7 @@ httpjob _job = null;
 if (mostCurrent._servicetransmitdata._eauinfo.ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._servicetransmitdata._eauinfo.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
 // For example, version name 2.1 gives "A 2.1 : " followed by the API URL.
-mostCurrent._servicetransmitdata._eauinfo.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._apiurl));
+mostCurrent._servicetransmitdata._eauinfo.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo));
  };
 _jsong = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 // The whole shared eauinfo map becomes the request body, so anything other modules put into it is
@@ -384,11 +384,11 @@ anywheresoftware.b4a.keywords.Common.LogImpl("8298516490","Service dsgvocert JSO
 _job = new httpjob();
 // This service's class is the job's target, so the finished request is reported to _jobdone here.
 _job._initialize(processBA,"http",servicedsgvocert.getObject());
-_job.Url = mostCurrent._starter._apiurl;
-_job.Method = mostCurrent._starter._httpmethod;
-_job.PostString(mostCurrent._starter._baseurl+"dsgvocert",_jsong.ToString());
+_job._username = mostCurrent._starter._versioninfo;
+_job._password = mostCurrent._starter._apipassword;
+_job._poststring(mostCurrent._starter._baseurl+"dsgvocert",_jsong.ToString());
 // PostString builds the request object, so the content type can only be set after it.
-_job.GetRequest().SetContentType("application/json");
+_job._getrequest().SetContentType("application/json");
 return "";
 }
 

@@ -348,11 +348,11 @@ anywheresoftware.b4a.objects.collections.Map _mresponse = null;
 JSONParser _parser = null;
 String _result = "";
 int _status = 0;
-anywheresoftware.b4a.keywords.Common.LogImpl("8300810241","ForeignHealthCertificate: JobName = "+_job.jobName+", Success = "+anywheresoftware.b4a.BA.ObjectToString(_job.success),0);
-if (_job.success) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("8300810246",("ForeignHealthCertificatent Antwort: "+_job.GetString()+""),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8300810241","ForeignHealthCertificate: JobName = "+_job._jobname+", Success = "+anywheresoftware.b4a.BA.ObjectToString(_job._success),0);
+if (_job._success) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("8300810246",("ForeignHealthCertificatent Antwort: "+_job._getstring()+""),0);
 _parser = new JSONParser();
-_parser.Initialize(_job.GetString());
+_parser.Initialize(_job._getstring());
 _mresponse = new anywheresoftware.b4a.objects.collections.Map();
 // NextObject expects the response body to be a JSON object at the top level.
 _mresponse = _parser.NextObject();
@@ -364,12 +364,12 @@ _result = anywheresoftware.b4a.BA.ObjectToString(_mresponse.Get((Object)("messag
 _result = "";
 }
 }else {
-anywheresoftware.b4a.keywords.Common.LogImpl("8300810258","ForeignHealthCertificate Job.ErrorMessage: "+_job.ErrorMessage,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8300810258","ForeignHealthCertificate Job.ErrorMessage: "+_job._errormessage,0);
 _result = "";
 }
 // The job is released only after the response text has been read into status and result, because
 // GetString is not called again after this.
-_job.Release();
+_job._release();
 // This call is made on every path: on failure status stays 0 and the message is empty. The
 // receiver runs later, not inside this method.
 anywheresoftware.b4a.keywords.Common.CallSubDelayed3(processBA,mostCurrent.serviceTransmitData.getObject(),"ReceiveForeignHealthCertificateFinish",(Object)(_status),(Object)(_result));
@@ -390,7 +390,7 @@ anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator _jsongen = nul
 // The session id and version are added only when the map has no session id yet, so later starts
 // reuse whatever values the map already holds.
 if (mostCurrent.serviceTransmitData._eauinfo.ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent.serviceTransmitData._eauinfo.Put((Object)("sessionid"),mostCurrent.login._loginmap.Get((Object)("sessionid")));
+mostCurrent.serviceTransmitData._eauinfo.Put((Object)("sessionid"),mostCurrent.login._logindata.Get((Object)("sessionid")));
 // The version reads as "A <versionName> : <versioninfo>", so the server sees both the app version
 // and the starter's version string.
 mostCurrent.serviceTransmitData._eauinfo.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent.starter._versioninfo));
@@ -403,14 +403,14 @@ _job = new com.evvaBex.meine_evvaBex.httpjob();
 // job is named "http".
 _job._initialize(processBA,"http",serviceforeignhealthcertificate.getObject());
 // The version info and API password are sent as the job's user name and password.
-_job.Username = mostCurrent.starter._versioninfo;
-_job.Password = mostCurrent.starter._apipassword;
+_job._username = mostCurrent.starter._versioninfo;
+_job._password = mostCurrent.starter._apipassword;
 // The endpoint is baseurl with "intlinsurancecard" appended directly, so baseurl must already end
 // with the path separator.
-_job.PostString(mostCurrent.starter._baseurl+"intlinsurancecard",_jsongen.ToString());
+_job._poststring(mostCurrent.starter._baseurl+"intlinsurancecard",_jsongen.ToString());
 // GetRequest returns the request that PostString built, so the JSON content type has to be set
 // after PostString.
-_job.GetRequest().SetContentType("application/json");
+_job._getrequest().SetContentType("application/json");
 return "";
 }
 }

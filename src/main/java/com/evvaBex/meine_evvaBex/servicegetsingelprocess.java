@@ -355,16 +355,16 @@ int _status = 0;
 anywheresoftware.b4a.objects.collections.JSONParser _jsonparser = null;
 anywheresoftware.b4a.objects.collections.Map _root = null;
 anywheresoftware.b4a.objects.collections.Map _m = null;
-anywheresoftware.b4a.keywords.Common.LogImpl("8301793281","getSingelProcess: JobName = "+_job.JobName+", Success = "+BA.ObjectToString(_job.Success),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8301793281","getSingelProcess: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
 _map = new anywheresoftware.b4a.objects.collections.Map();
 _map.Initialize();
 // A failed job keeps status 0, so the receiver cannot tell a transport failure from a server that
 // answered with status 0.
 _status = (int) (0);
-if (_job.Success==anywheresoftware.b4a.keywords.Common.True) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("8301793287","getSingelProcess Antwort: "+_job.GetString(),0);
+if (_job._success==anywheresoftware.b4a.keywords.Common.True) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("8301793287","getSingelProcess Antwort: "+_job._getstring(),0);
 _jsonparser = new anywheresoftware.b4a.objects.collections.JSONParser();
-_jsonparser.Initialize(_job.GetString());
+_jsonparser.Initialize(_job._getstring());
 _root = new anywheresoftware.b4a.objects.collections.Map();
 // NextObject expects the response body to be a JSON object. An array or plain text here does not
 // reach the status handling below.
@@ -384,10 +384,10 @@ _m = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObje
 mostCurrent._starter._servicebonuscancel._putprozessdata(_m);
  };
  }else {
-anywheresoftware.b4a.keywords.Common.LogImpl("8301793304","getSingelProcess Job.ErrorMessage: "+_job.ErrorMessage,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8301793304","getSingelProcess Job.ErrorMessage: "+_job._errormessage,0);
  };
 // Released on both the success and failure paths, before the result is handed over.
-_job.Release();
+_job._release();
 _map.Put((Object)("status"),(Object)(_status));
  // Report the result back to serviceTransmitData
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._servicetransmitdata.getObject()),"ReceiveGetSingelProcessFinish",(Object)(_map));
@@ -413,7 +413,7 @@ mostCurrent._service.StopAutomaticForeground();
 if (mostCurrent._servicetransmitdata._eauinfo.ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._servicetransmitdata._eauinfo.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
 // Example: version name 2.1 gives "A 2.1 : " followed by the chatbotservice value.
-mostCurrent._servicetransmitdata._eauinfo.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._chatbotservice));
+mostCurrent._servicetransmitdata._eauinfo.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo));
  };
 _jsong = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 _jsong.Initialize(mostCurrent._servicetransmitdata._eauinfo);
@@ -424,14 +424,14 @@ _job = new httpjob();
 _job._initialize(processBA,"http",servicegetsingelprocess.getObject());
 // The service name and server URL come from the starter's chatbotservice and checktanservice
 // values, not from values of their own.
-_job.ServiceName = mostCurrent._starter._chatbotservice;
-_job.ServerUrl = mostCurrent._starter._checktanservice;
+_job._username = mostCurrent._starter._versioninfo;
+_job._password = mostCurrent._starter._apipassword;
 anywheresoftware.b4a.keywords.Common.LogImpl("8301727758","JSONg.ToString: ("+_jsong.ToString().length()+" chars)",0);
 // The path is appended with no separator, so baseurl must end with whatever separator the endpoint
 // needs.
-_job.PostString(""+mostCurrent._starter._baseurl+"getSingelProcess",_jsong.ToString());
+_job._poststring(""+mostCurrent._starter._baseurl+"getSingelProcess",_jsong.ToString());
 // Applied after PostString, on the request it prepared; the body is the generated JSON text.
-_job.GetRequest().SetContentType("application/json");
+_job._getrequest().SetContentType("application/json");
 return "";
 }
 }

@@ -366,12 +366,12 @@ public static String  _jobdone(httpjob _job) throws Exception{
 anywheresoftware.b4a.objects.collections.JSONParser _jparser = null;
 anywheresoftware.b4a.objects.collections.Map _mpdata = null;
 int _status = 0;
-anywheresoftware.b4a.keywords.Common.LogImpl("8304349185","message delete: JobName = "+_job.JobName+", Success = "+BA.ObjectToString(_job.Success),0);
-if (_job.Success) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("8304349189","message delete Antwort: "+_job.GetString(),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8304349185","message delete: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
+if (_job._success) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("8304349189","message delete Antwort: "+_job._getstring(),0);
 _jparser = new anywheresoftware.b4a.objects.collections.JSONParser();
 // The response body must be a JSON object at top level, because NextObject reads it as a map.
-_jparser.Initialize(_job.GetString());
+_jparser.Initialize(_job._getstring());
 _mpdata = new anywheresoftware.b4a.objects.collections.Map();
 _mpdata = _jparser.NextObject();
 // The status is read from the "status" key of the response object.
@@ -381,10 +381,10 @@ if (_mpdata.ContainsKey((Object)("message")) && _mpdata.Get((Object)("message"))
 anywheresoftware.b4a.keywords.Common.LogImpl("8304349197","message: "+BA.ObjectToString(_mpdata.Get((Object)("message"))),0);
  };
  }else {
-anywheresoftware.b4a.keywords.Common.LogImpl("8304349206","message delete Job.ErrorMessage: "+_job.ErrorMessage,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8304349206","message delete Job.ErrorMessage: "+_job._errormessage,0);
  };
 // The body has already been read above, so the job can be released before the result is reported.
-_job.Release();
+_job._release();
 // Reports the server's status code (0 on failure) back to servicetransmitdata.
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,mostCurrent._servicetransmitdata.getObject(),"ReceiveMessageDeleteFinish",(Object)(_status));
 return "";
@@ -412,12 +412,12 @@ _job = new httpjob();
 // The job targets this service, so its completion arrives in _jobdone here.
 _job._initialize(processBA,"http",servicemessagedelete.getObject());
 // Both values are copied from starter before the request is sent.
-_job.Service=mostCurrent._starter._chatbotservice;
-_job.TanService=mostCurrent._starter._checktanservice;
-_job.PostString(mostCurrent._starter._dataupdateservice+"deleteMessage",_jsong.ToString());
+_job._username=mostCurrent._starter._versioninfo;
+_job._password=mostCurrent._starter._apipassword;
+_job._poststring(mostCurrent._starter._dataupdateservice+"deleteMessage",_jsong.ToString());
 // GetRequest returns the request prepared by PostString, so the content type can only be set after
 // that call.
-_job.GetRequest().SetContentType("application/json");
+_job._getrequest().SetContentType("application/json");
 return "";
 }
 }

@@ -351,14 +351,14 @@ anywheresoftware.b4a.objects.collections.Map _map1 = null;
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
 String _msg = "";
 // Logged before the result is checked, so failed jobs are also logged with their name and state.
-anywheresoftware.b4a.keywords.Common.LogImpl("8310116353","SendMessage: JobName = "+_job.JobName+", Success = "+BA.ObjectToString(_job.Success),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8310116353","SendMessage: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
 _ret = 0;
 _msg = "";
-if (_job.Success) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("8310116357","SendMessage Antwort: "+_job.GetString(),0);
+if (_job._success) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("8310116357","SendMessage Antwort: "+_job._getstring(),0);
 _map1 = new anywheresoftware.b4a.objects.collections.Map();
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
-_parser.Initialize(_job.GetString());
+_parser.Initialize(_job._getstring());
 _map1 = _parser.NextObject();
 // Example: the reply {"status":1,"message":"ok"} gives _ret 1 and _msg "ok". A missing message, a
 // null one or a JSON null gives _msg "".
@@ -373,12 +373,12 @@ _msg = "";
  }else {
 // A failed request reports status 0 with an empty message, the same values _ret and _msg started
 // with.
-anywheresoftware.b4a.keywords.Common.LogImpl("8310116369","SendMessage Job.ErrorMessage: "+_job.ErrorMessage,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8310116369","SendMessage Job.ErrorMessage: "+_job._errormessage,0);
 _msg = "";
  };
 // The job is released before the callback is queued, so the receiver of ReceiveMessageFinish
 // cannot read the response through this job.
-_job.Release();
+_job._release();
 // Clearing the busy state here, on both the success and the failure path, is what lets the next
 // start send again. If this step were skipped or moved behind a throwing call, every later start
 // would be rejected.
@@ -401,26 +401,26 @@ public static String  _sendmessage() throws Exception{
 com.evvaBex.meine_evvaBex.httpjob _job1 = null;
 anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator _json = null;
 // Add session id and app version to the payload if not present yet
-if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._servicetransmitdata.eauInfo.ContainsKey((Object)("sessionid")))) { 
+if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._servicetransmitdata._eauinfo.ContainsKey((Object)("sessionid")))) { 
 // eauInfo is changed in place, so these keys stay in the shared map for later sends. The version
 // is written only together with a missing sessionid, so it is not refreshed while sessionid stays.
-mostCurrent._servicetransmitdata.eauInfo.Put((Object)("sessionid"),mostCurrent._login.loginInfo.Get((Object)("sessionid")));
+mostCurrent._servicetransmitdata._eauinfo.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
 // Example: version name V and HTTP user U give "A V : U".
-mostCurrent._servicetransmitdata.eauInfo.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter.httpUsername));
+mostCurrent._servicetransmitdata._eauinfo.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo));
  };
 _json = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 // The map is turned into JSON after the session fields were added, so they are part of this
 // request body.
-_json.Initialize(mostCurrent._servicetransmitdata.eauInfo);
+_json.Initialize(mostCurrent._servicetransmitdata._eauinfo);
 _job1 = new com.evvaBex.meine_evvaBex.httpjob();
 // The job reports back to this service class, where _jobdone handles the result.
 _job1._initialize(processBA,"http",getObject());
-_job1.Username = mostCurrent._starter.httpUsername;
-_job1.Password = mostCurrent._starter.httpPassword;
-_job1.Download(mostCurrent._starter.baseUrl+"sendmessage",_json.ToString());
-// The content type is set on the request that Download created, so this call has to come after
-// Download.
-_job1.GetRequest().SetContentType("application/json");
+_job1._username = mostCurrent._starter._versioninfo;
+_job1._password = mostCurrent._starter._apipassword;
+_job1._poststring(mostCurrent._starter._baseurl+"sendmessage",_json.ToString());
+// The content type is set on the request that _poststring created, so this call has to come after
+// _poststring.
+_job1._getrequest().SetContentType("application/json");
 anywheresoftware.b4a.keywords.Common.LogImpl("8309985297","Message Post",0);
 return "";
 }

@@ -18,6 +18,8 @@ public class starter extends android.app.Service {
 	public static String _registerpath = "";
 	public static String _versioninfo = "";
 	public static String _apipassword = "";
+	/** The bonus cancellation, which keeps the process data that servicegetsingelprocess fetched. */
+	public static servicebonuscancel _servicebonuscancel = null;
 	/** The user's address rows, which the address checks compare. */
 	public static _addresstable data = new _addresstable();
 

@@ -24,6 +24,14 @@ final class AppStart {
         main.processBA = null;
         main.processGlobalsRun = false;
         starter.processBA = null;
+        for (Class<?> service : new Class<?>[] {servicesendmessage.class, servicemessagedelete.class, servicedsgvocert.class,
+                serviceforeignhealthcertificate.class, servicegetsingelprocess.class}) {
+            try {
+                service.getField("processBA").set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
         serviceconnectionstate.processBA = null;
         dashboard._connectionlblvisible = false;
         services.clear();
@@ -31,6 +39,31 @@ final class AppStart {
         main activity = Robolectric.buildActivity(main.class).setup().get();
         runStartedServices();
         return activity;
+    }
+
+    /** Lets the main thread run until a log line of the app contains the text (10 s at most). */
+    static void awaitLog(String text) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("B4A")) {
+                if (item.msg.contains(text)) {
+                    return;
+                }
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no log line with: " + text);
+    }
+
+    /** Starts the service with an Intent, as Android does, and runs it. */
+    static void startService(Class<?> cls) {
+        RuntimeEnvironment.getApplication().startService(new Intent(RuntimeEnvironment.getApplication(), cls));
+        runStartedServices();
     }
 
     /** Creates and starts each service that the app asked Android to start. */
