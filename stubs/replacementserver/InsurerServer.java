@@ -1,7 +1,8 @@
 /*
  * Replacement for the insurer's server (not to be had here): a small working server on the JDK's
  * HttpServer, bound to localhost. It checks the HTTP Basic user and password that the app's
- * starter sends and keeps its data in memory: sessions, messages, requests and processes.
+ * starter sends and keeps its data in memory: sessions, users, messages, requests, processes,
+ * the eGK PIN offices and vaccination documents.
  * Every reply is a JSON object with a numeric status (1 = done).
  * Run: mvn -q compile exec:java -Dexec.mainClass=replacementserver.InsurerServer -Dexec.classpathScope=compile
  */
@@ -32,7 +33,11 @@ public class InsurerServer {
     private final Map<String, Map<String, JSONObject>> messages = new HashMap<>();
     private final Map<String, List<JSONObject>> requests = new HashMap<>();
     private final Map<String, Map<String, JSONObject>> processes = new HashMap<>();
+    private final Map<String, JSONObject> users = new HashMap<>();
+    private final Map<String, Map<String, JSONObject>> vaccinationDocs = new HashMap<>();
+    private final JSONObject egkData = new JSONObject();
     private int nextId = 1;
+    private int replyCode;
 
     /** A server on the port (0: a free one) that takes the given Basic user and password. */
     public InsurerServer(int port, String user, String password) throws IOException {
@@ -56,6 +61,22 @@ public class InsurerServer {
 
     public synchronized void addSession(String sessionId, String userId) {
         sessions.put(sessionId, userId);
+        users.putIfAbsent(userId, new JSONObject());
+    }
+
+    /** The user's data: telnr, email, briefPerPost, datenschutz. */
+    public synchronized JSONObject user(String userId) {
+        return users.get(userId);
+    }
+
+    /** Stores the eGK PIN list (offices, topics, availabilities or appointments). */
+    public synchronized void putEgkData(String list, org.json.JSONArray items) throws JSONException {
+        egkData.put(list, items);
+    }
+
+    /** The user's vaccination documents by id. */
+    public synchronized Map<String, JSONObject> vaccinationDocs(String userId) {
+        return new LinkedHashMap<>(vaccinationDocs.getOrDefault(userId, new LinkedHashMap<>()));
     }
 
     public synchronized void putProcess(String userId, String id, JSONObject data) {
@@ -85,7 +106,9 @@ public class InsurerServer {
                 String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
                 synchronized (this) {
+                    replyCode = 200;
                     reply = answer(path.substring(path.lastIndexOf('/') + 1), path, body);
+                    code = replyCode;
                 }
             }
         } catch (JSONException e) {
@@ -106,8 +129,17 @@ public class InsurerServer {
 
     /** The reply to the endpoint, or null when there is none of that name. */
     private JSONObject answer(String endpoint, String path, JSONObject body) throws JSONException {
+        if (path.endsWith("/egkappointment/getData")) {
+            JSONObject data = new JSONObject();
+            for (String list : new String[] {"offices", "topics", "availabilities", "appointments"}) {
+                data.put(list, egkData.has(list) ? egkData.get(list) : new org.json.JSONArray());
+            }
+            return status(1, null).put("data", data);
+        }
         String user = sessions.get(body.optString("sessionid"));
         if (user == null) {
+            // the phone registration takes its checked failures as an HTTP error
+            replyCode = endpoint.equals("regsmsnum") ? 400 : 200;
             return status(-1, "session invalid");
         }
         JSONObject fields = new JSONObject(body.toString());
@@ -137,9 +169,56 @@ public class InsurerServer {
                 JSONObject process = processes.getOrDefault(user, new HashMap<>()).get(fields.optString("prozessid"));
                 return process == null ? status(0, "Vorgang nicht gefunden") : status(1, "ok").put("prozessdata", process);
             }
+            case "regsmsnum":
+                return register(users.get(user), user, body);
+            case "setimpfungdocs": {
+                String id = String.valueOf(nextId++);
+                vaccinationDocs.computeIfAbsent(user, k -> new LinkedHashMap<>()).put(id, fields.put("docid", id));
+                return status(1, null).put("docid", id);
+            }
+            case "deleteimpfungdocs":
+                return status(vaccinationDocs.getOrDefault(user, new HashMap<>()).remove(fields.optString("docid")) != null ? 1 : 0, null);
+            case "getimpfimage": {
+                Map<String, JSONObject> docs = new LinkedHashMap<>(vaccinationDocs.getOrDefault(user, new HashMap<>()));
+                JSONObject wanted = docs.remove(fields.optString("docid"));
+                if (docs.isEmpty() && wanted == null) {
+                    return status(0, "Kein Dokument");
+                }
+                // the app keeps the last document of the list: the one asked for goes last
+                org.json.JSONArray list = new org.json.JSONArray(docs.values());
+                if (wanted != null) {
+                    list.put(wanted);
+                }
+                return status(1, null).put("impfpass_docs", list);
+            }
             default:
                 return null;
         }
+    }
+
+    /** Changes the user's phone, e-mail, letter-by-post choice or consent, as type says. */
+    private JSONObject register(JSONObject data, String userId, JSONObject body) throws JSONException {
+        int type = body.optInt("type");
+        if (type == 4 || type == 12) {
+            String telnr = body.getString("telnr");
+            for (Map.Entry<String, JSONObject> other : users.entrySet()) {
+                if (!other.getKey().equals(userId) && telnr.equals(other.getValue().optString("telnr"))) {
+                    replyCode = 409;
+                    return status(-6, "phone already exists");
+                }
+            }
+            data.put("telnr", telnr);
+        }
+        if (type == 11 || type == 12) {
+            data.put("email", body.getString("email"));
+        }
+        if (type == 13) {
+            data.put("briefPerPost", body.getInt("briefPerPost"));
+        }
+        if (type == 15) {
+            data.put("datenschutz", 1);
+        }
+        return status(1, null);
     }
 
     private static JSONObject status(int status, String message) {
@@ -157,6 +236,7 @@ public class InsurerServer {
                 args.length > 1 ? args[1] : "evvabex-app", args.length > 2 ? args[2] : "local-test-password");
         s.addSession("S42", "4711");
         s.putProcess("4711", "7", new JSONObject().put("prozessid", "7").put("art", "Bonus"));
+        s.putEgkData("offices", new org.json.JSONArray().put(new JSONObject().put("name", "Geschäftsstelle Mitte")));
         s.start();
         System.out.println("server: listening on " + s.url() + " (session S42, process 7)");
     }

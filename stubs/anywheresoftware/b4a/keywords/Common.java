@@ -33,6 +33,7 @@ public class Common {
     public static final Regex Regex = null;
     public static final DateTime DateTime = null;
     public static final B4AApplication Application = null;
+    public static final File File = null;
 
     /** Writes a log line of the app. */
     public static void LogImpl(String id, String message, int color) {
@@ -130,6 +131,15 @@ public class Common {
     /** Starts the service whose module target (its class) is given. */
     public static void StartService(BA ba, Object target) {
         ba.context.startService(new Intent(ba.context, (Class<?>) target));
+    }
+
+    public static void StopService(BA ba, Object target) {
+        ba.context.stopService(new Intent(ba.context, (Class<?>) target));
+    }
+
+    /** Opens the activity whose module target (its class) is given. */
+    public static void StartActivity(BA ba, Object target) {
+        ba.context.startActivity(new Intent(ba.context, (Class<?>) target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** A List holding the array's items. */

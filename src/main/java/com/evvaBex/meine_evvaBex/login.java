@@ -11,6 +11,8 @@ public class login extends android.app.Activity {
 	public static login mostCurrent;
 	/** The session: "sessionid" and the user's login data. */
 	public static Map _logindata = null;
+	/** The id of the logged-in user. */
+	public static String _loginid = "";
 
 	public static Class<?> getObject() {
 		return login.class;

@@ -55,6 +55,9 @@ public class main extends android.app.Activity {
 			servicedsgvocert._process_globals();
 			serviceforeignhealthcertificate._process_globals();
 			servicegetsingelprocess._process_globals();
+			servicemobileregister._process_globals();
+			servicegetegkpinoffices._process_globals();
+			servicevaccinationbook._process_globals();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -448,8 +448,8 @@ _job = new com.evvaBex.meine_evvaBex.httpjob();
 _job._initialize(processBA,"http",servicegetegkpinoffices.getObject());
 // Token and password are copied from _starter at the moment of the start; later changes there do
 // not reach this job.
-_job._token /*String*/  = mostCurrent._starter._token /*String*/ ;
-_job._password /*String*/  = mostCurrent._starter._password /*String*/ ;
+_job._username /*String*/  = mostCurrent._starter._versioninfo /*String*/ ;
+_job._password /*String*/  = mostCurrent._starter._apipassword /*String*/ ;
 // The path is appended to _baseurl without a separator, so _baseurl must end with one.
 _job._download(mostCurrent._starter._baseurl /*String*/ +"egkappointment/getData");
 // Each start empties the four lists, so a response that lacks a key, has it null, or fails

@@ -397,7 +397,7 @@ anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator _jsongen = nul
 httpjob _j = null;
 _jsontransfer = new anywheresoftware.b4a.objects.collections.Map();
 _jsontransfer.Initialize();
-_jsontransfer.Put((Object)("sessionid"),mostCurrent._login._sessionmap.Get((Object)("sessionid")));
+_jsontransfer.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
 _jsontransfer.Put((Object)("id"),(Object)(mostCurrent._login._loginid));
 // Request types 4 and 12 send the phone number, 11 and 12 the e-mail address
 if (_requesttype==4 || _requesttype==12) { 
@@ -426,8 +426,8 @@ _jsongen.Initialize(_jsontransfer);
 _j = new httpjob();
 // This service is the event target, so the job's completion comes back to _jobdone in this class.
 _j._initialize(processBA,"http",servicemobileregister.getObject());
-_j._username = mostCurrent._starter._baseurl;
-_j._password = mostCurrent._starter._password;
+_j._username = mostCurrent._starter._versioninfo;
+_j._password = mostCurrent._starter._apipassword;
 // The endpoint is registerpath with "regsmsnum" added. The JSON map is sent as the POST body.
 _j._poststring(mostCurrent._starter._registerpath+"regsmsnum",_jsongen.ToString());
 _j._getrequest().SetContentType("application/json");

@@ -71,4 +71,20 @@ _showmessage(BA.ObjectToString(_result.Get((Object)("message"))));
  };
 return "";
 }
+public static String  _receivemobileregisterfinish(int _status) throws Exception{
+Common.LogImpl("1310006","ReceiveMobileRegisterFinish: status "+BA.NumberToString(_status),0);
+return "";
+}
+public static String  _receivevaccinationbookuploadfinish(int _status) throws Exception{
+Common.LogImpl("1310007","ReceiveVaccinationBookUploadFinish: status "+BA.NumberToString(_status),0);
+return "";
+}
+public static String  _receivevaccinationbookdeletefinish(int _status) throws Exception{
+Common.LogImpl("1310008","ReceiveVaccinationBookDeleteFinish: status "+BA.NumberToString(_status),0);
+return "";
+}
+public static String  _receivevaccinationbookdownloadfinish(int _status) throws Exception{
+Common.LogImpl("1310009","ReceiveVaccinationBookDownloadFinish: status "+BA.NumberToString(_status),0);
+return "";
+}
 }

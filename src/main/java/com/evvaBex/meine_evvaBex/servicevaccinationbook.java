@@ -345,18 +345,18 @@ int _i = 0;
 String _file = "";
 byte[] _bytedata = null;
 File.OutputStreamWrapper _out = null;
-anywheresoftware.b4a.keywords.Common.LogImpl("8323485697","setvaccinationbook: JobName = "+_job.JobName+", Success = "+BA.ObjectToString(_job.Success),0);
-if (_job.Success) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("8323485697","setvaccinationbook: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
+if (_job._success) { 
 _parser = new JSONParser();
-_parser.Initialize(_job.GetString());
+_parser.Initialize(_job._getstring());
 _m = _parser.NextObject();
 _status = (int) (BA.ObjectToNumber(_m.Get((Object)("status"))));
  }else {
-anywheresoftware.b4a.keywords.Common.LogImpl("8323485707","setvaccinationbook Job.ErrorMessage: "+_job.ErrorMessage,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8323485707","setvaccinationbook Job.ErrorMessage: "+_job._errormessage,0);
  };
 // The response body has already been parsed into _m, so releasing the job here does not affect the
 // reads of _m below.
-_job.Release();
+_job._release();
 // The flags are checked in the same order as in _service_start (upload, delete, download). If more
 // than one is set, the reply is routed to the same operation that built the request.
 if (mostCurrent.vaccinationBook._isupload) { 
@@ -410,12 +410,12 @@ public static String  _service_start(IntentWrapper _startingintent) throws Excep
 JSONParser.JSONGenerator _jsong = null;
 httpjob _job = null;
 String _s = "";
-// eidInfo is filled only when "sessionid" is missing. If a session id is already present, the
+// _eauinfo is filled only when "sessionid" is missing. If a session id is already present, the
 // "version" entry is not rewritten either.
-if (mostCurrent.serviceTransmitData.eidInfo.ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent.serviceTransmitData.eidInfo.Put((Object)("sessionid"),mostCurrent.login.loginMap.Get((Object)("sessionid")));
-// The version string is "A", the app version name, " : ", and then chatBotService.
-mostCurrent.serviceTransmitData.eidInfo.Put((Object)("version"),(Object)("A"+" "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent.starter.chatBotService));
+if (mostCurrent.serviceTransmitData._eauinfo.ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent.serviceTransmitData._eauinfo.Put((Object)("sessionid"),mostCurrent.login._logindata.Get((Object)("sessionid")));
+// The version string is "A", the app version name, " : ", and then _versioninfo.
+mostCurrent.serviceTransmitData._eauinfo.Put((Object)("version"),(Object)("A"+" "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent.starter._versioninfo));
  };
 if (mostCurrent.vaccinationBook._isupload) { 
 _s = "setimpfungdocs";
@@ -428,18 +428,18 @@ anywheresoftware.b4a.keywords.Common.LogImpl("8323420178","Fehler in ServiceVacc
 _s = "";
  };
 _jsong = new JSONParser.JSONGenerator();
-_jsong.Initialize(mostCurrent.serviceTransmitData.eidInfo);
+_jsong.Initialize(mostCurrent.serviceTransmitData._eauinfo);
 anywheresoftware.b4a.keywords.Common.LogImpl("8323420183","VaccionationBook request: "+_s,0);
 _job = new httpjob();
 // The target passed here is this service class, so the finished job is delivered to _jobdone in
 // this module.
 _job._initialize(processBA,"http",servicevaccinationbook.getObject());
-_job.sessionId = mostCurrent.starter.chatBotService;
-_job.authToken = mostCurrent.starter.checkTanService;
-// The operation name in _s is appended to the base address in dataUpdateService. The body is
-// eidInfo serialized as JSON.
-_job.postData(mostCurrent.starter.dataUpdateService+_s,_jsong.ToString());
-_job.getRequest().SetContentType("application/json");
+_job._username = mostCurrent.starter._versioninfo;
+_job._password = mostCurrent.starter._apipassword;
+// The operation name in _s is appended to the base address in _dataupdateservice. The body is
+// _eauinfo serialized as JSON.
+_job._poststring(mostCurrent.starter._dataupdateservice+_s,_jsong.ToString());
+_job._getrequest().SetContentType("application/json");
 return "";
 }
 public static class servicevaccinationbook_BR extends BroadcastReceiver {

@@ -10,6 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 
+import replacementserver.InsurerServer;
+
 /** Starts the app as Android does: a new process, main launched, and the services it starts run. */
 final class AppStart {
     /** The services that the app started, by class. */
@@ -25,7 +27,8 @@ final class AppStart {
         main.processGlobalsRun = false;
         starter.processBA = null;
         for (Class<?> service : new Class<?>[] {servicesendmessage.class, servicemessagedelete.class, servicedsgvocert.class,
-                serviceforeignhealthcertificate.class, servicegetsingelprocess.class}) {
+                serviceforeignhealthcertificate.class, servicegetsingelprocess.class, servicemobileregister.class,
+                servicegetegkpinoffices.class, servicevaccinationbook.class}) {
             try {
                 service.getField("processBA").set(null, null);
             } catch (ReflectiveOperationException e) {
@@ -34,11 +37,37 @@ final class AppStart {
         }
         serviceconnectionstate.processBA = null;
         dashboard._connectionlblvisible = false;
+        vaccinationbook._isupload = false;
+        vaccinationbook._isdelete = false;
+        vaccinationbook._isdownload = false;
         services.clear();
         starter.data = new starter._addresstable();
         main activity = Robolectric.buildActivity(main.class).setup().get();
         runStartedServices();
         return activity;
+    }
+
+    /** Starts the app and a replacement server on a free port, with session S42 of user 4711 logged in. */
+    static InsurerServer launchWithServer() {
+        launch();
+        try {
+            InsurerServer server = new InsurerServer(0, starter._versioninfo, starter._apipassword);
+            server.start();
+            pointStarterAt(server.url());
+            server.addSession("S42", "4711");
+            login._logindata.Put("sessionid", "S42");
+            login._loginid = "4711";
+            ShadowLog.clear();
+            return server;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void pointStarterAt(String url) {
+        starter._baseurl = url;
+        starter._dataupdateservice = url;
+        starter._registerpath = url;
     }
 
     /** Lets the main thread run until a log line of the app contains the text (10 s at most). */

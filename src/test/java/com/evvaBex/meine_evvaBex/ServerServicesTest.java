@@ -25,20 +25,8 @@ public class ServerServicesTest {
     private InsurerServer server;
 
     @Before
-    public void startAppAndServer() throws Exception {
-        AppStart.launch();
-        server = new InsurerServer(0, starter._versioninfo, starter._apipassword);
-        server.start();
-        pointStarterAt(server.url());
-        server.addSession("S42", "4711");
-        login._logindata.Put("sessionid", "S42");
-        ShadowLog.clear();
-    }
-
-    private static void pointStarterAt(String url) {
-        starter._baseurl = url;
-        starter._dataupdateservice = url;
-        starter._registerpath = url;
+    public void startAppAndServer() {
+        server = AppStart.launchWithServer();
     }
 
     @After
@@ -119,7 +107,7 @@ public class ServerServicesTest {
         });
         fixed.start();
         try {
-            pointStarterAt("http://localhost:" + fixed.getAddress().getPort() + "/");
+            AppStart.pointStarterAt("http://localhost:" + fixed.getAddress().getPort() + "/");
             AppStart.startService(servicesendmessage.class);
             AppStart.startService(serviceforeignhealthcertificate.class);
             AppStart.awaitLog("ReceiveForeignHealthCertificateFinish: status 1, message ");
