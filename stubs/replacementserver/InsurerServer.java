@@ -2,7 +2,8 @@
  * Replacement for the insurer's server (not to be had here): a small working server on the JDK's
  * HttpServer, bound to localhost. It checks the HTTP Basic user and password that the app's
  * starter sends and keeps its data in memory: sessions, users, messages, requests, processes,
- * the eGK PIN offices and vaccination documents.
+ * the eGK PIN offices and vaccination documents. Its eID part (ecard/init, eid/tctoken) is a plain
+ * stand-in of a sign-in service: it opens eID sessions and names their tcToken address.
  * Every reply is a JSON object with a numeric status (1 = done).
  * Run: mvn -q compile exec:java -Dexec.mainClass=replacementserver.InsurerServer -Dexec.classpathScope=compile
  */
@@ -38,6 +39,7 @@ public class InsurerServer {
     private final JSONObject egkData = new JSONObject();
     private int nextId = 1;
     private int replyCode;
+    private String query;
 
     /** A server on the port (0: a free one) that takes the given Basic user and password. */
     public InsurerServer(int port, String user, String password) throws IOException {
@@ -107,6 +109,7 @@ public class InsurerServer {
                 JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
                 synchronized (this) {
                     replyCode = 200;
+                    query = ex.getRequestURI().getQuery();
                     reply = answer(path.substring(path.lastIndexOf('/') + 1), path, body);
                     code = replyCode;
                 }
@@ -135,6 +138,14 @@ public class InsurerServer {
                 data.put(list, egkData.has(list) ? egkData.get(list) : new org.json.JSONArray());
             }
             return status(1, null).put("data", data);
+        }
+        if (endpoint.equals("init") && path.endsWith("/ecard/init")) {
+            String eidSession = "eid-" + nextId++;
+            String address = url() + "eid/tctoken?action=" + body.optString("action") + "&session=" + eidSession;
+            return status(1, null).put("sessionid", eidSession).put("initdata", new JSONObject().put("url", address));
+        }
+        if (path.endsWith("/eid/tctoken")) {
+            return status(1, null).put("refreshAddress", url() + "eid/refresh?" + query);
         }
         String user = sessions.get(body.optString("sessionid"));
         if (user == null) {

@@ -147,6 +147,16 @@ public class BA {
         return Double.parseDouble(String.valueOf(o).trim());
     }
 
+    /** The index of the first value equal to test, or -1. */
+    public static int switchObjectToInt(Object test, Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i].equals(test)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public static boolean ObjectToBoolean(Object o) {
         if (o instanceof Boolean) {
             return (Boolean) o;

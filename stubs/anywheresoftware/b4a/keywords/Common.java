@@ -35,6 +35,10 @@ public class Common {
     public static final B4AApplication Application = null;
     public static final File File = null;
 
+    public static class KeyCodes {
+        public static final int KEYCODE_BACK = android.view.KeyEvent.KEYCODE_BACK;
+    }
+
     /** Writes a log line of the app. */
     public static void LogImpl(String id, String message, int color) {
         Log.i("B4A", message);
@@ -102,6 +106,11 @@ public class Common {
                 throw new RuntimeException(e);
             }
         });
+    }
+
+    /** Runs the target module's sub now and gives its result. */
+    public static Object CallSubNew(BA ba, Object target, String sub) throws Exception {
+        return callSub(target, sub);
     }
 
     /** Runs the target module's sub now and gives its result. */

@@ -58,6 +58,7 @@ public class main extends android.app.Activity {
 			servicemobileregister._process_globals();
 			servicegetegkpinoffices._process_globals();
 			servicevaccinationbook._process_globals();
+			serviceausweisident._process_globals();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -471,17 +471,17 @@ _json.Initialize(_eidmap);
 ;
 _job = new httpjob();
 _job._initialize(processBA,"http",getObject());
-// The starter's version info is reused as the job's headers value, and the auth token is passed
-// with the job.
-_job._headers  = mostCurrent._starter._versioninfo ;
-_job._auth  = mostCurrent._starter._authtoken ;
+// The starter's version info is the job's user name, and the API password its password, sent
+// with the request.
+_job._username  = mostCurrent._starter._versioninfo ;
+_job._password  = mostCurrent._starter._apipassword ;
 anywheresoftware.b4a.keywords.Common.LogImpl("8286130249","Starter var url: "+mostCurrent._starter._baseurl +"ecard/init",0);
 anywheresoftware.b4a.keywords.Common.LogImpl("8286130250","jsontostring: "+_json.ToString(),0);
 // Plain string concatenation is used, so _baseurl must end with a path separator. A base ending in
 // "/api/" yields "/api/ecard/init".
 _job._poststring(mostCurrent._starter._baseurl +"ecard/init",_json.ToString());
 // The content type is set after _poststring, because that call builds the request this returns.
-_job._request().SetContentType("application/json");
+_job._getrequest().SetContentType("application/json");
 return "";
 }
 	@Override

@@ -18,6 +18,9 @@ public class starter extends android.app.Service {
 	public static String _registerpath = "";
 	public static String _versioninfo = "";
 	public static String _apipassword = "";
+	/** Whether an eID session is active, and whether it runs. */
+	public static boolean _sessionactive = false;
+	public static boolean _sessionrunning = false;
 	/** The bonus cancellation, which keeps the process data that servicegetsingelprocess fetched. */
 	public static servicebonuscancel _servicebonuscancel = null;
 	/** The user's address rows, which the address checks compare. */
