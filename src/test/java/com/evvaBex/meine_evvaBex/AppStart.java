@@ -22,13 +22,15 @@ final class AppStart {
 
     static main launch() {
         ShadowLog.stream = System.out;
+        // as on Android, unbinding does not report the service as disconnected
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         // Each test is a new process: the process-wide state starts anew.
         main.processBA = null;
         main.processGlobalsRun = false;
         starter.processBA = null;
         for (Class<?> service : new Class<?>[] {servicesendmessage.class, servicemessagedelete.class, servicedsgvocert.class,
                 serviceforeignhealthcertificate.class, servicegetsingelprocess.class, servicemobileregister.class,
-                servicegetegkpinoffices.class, servicevaccinationbook.class}) {
+                servicegetegkpinoffices.class, servicevaccinationbook.class, serviceausweisident.class}) {
             try {
                 service.getField("processBA").set(null, null);
             } catch (ReflectiveOperationException e) {
@@ -101,7 +103,9 @@ final class AppStart {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             try {
-                Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
+                String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                        : RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0).serviceInfo.name;
+                Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(name);
                 ServiceController<?> service = services.get(cls);
                 if (service == null) {
                     service = Robolectric.buildService(cls, intent).create();
@@ -111,7 +115,10 @@ final class AppStart {
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // as on Android, the starts already asked for are delivered before other queued work
+            if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() == null) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         }
     }
 }

@@ -54,8 +54,10 @@ public class ServerServicesTest {
     @Test
     public void aSecondSendWhileOneIsPendingIsDropped() throws Exception {
         servicetransmitdata._eauinfo.Put("text", "Hallo");
-        AppStart.startService(servicesendmessage.class);
-        AppStart.startService(servicesendmessage.class);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.startService(new android.content.Intent(app, servicesendmessage.class));
+        app.startService(new android.content.Intent(app, servicesendmessage.class));
+        AppStart.runStartedServices();
         AppStart.awaitLog("ReceiveMessageFinish: status 1");
         assertEquals(1, server.messages("4711").size());
         AppStart.awaitLog("läuft aber bereits");
