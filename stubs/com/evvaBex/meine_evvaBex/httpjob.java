@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -30,6 +31,7 @@ public class httpjob {
     public String _username = "";
     public String _password = "";
     public String _errormessage = "";
+    private BA ba;
     private Object target;
     private _httprequest request;
     private byte[] response;
@@ -54,6 +56,7 @@ public class httpjob {
 
     public String _initialize(BA ba, String name, Object target) {
         _jobname = name;
+        this.ba = ba;
         this.target = target;
         return "";
     }
@@ -87,16 +90,7 @@ public class httpjob {
         Handler main = new Handler(Looper.getMainLooper());
         main.post(() -> SENDER.execute(() -> {
             run();
-            main.post(() -> {
-                try {
-                    Class<?> cls = target instanceof Class ? (Class<?>) target : target.getClass();
-                    cls.getMethod("_jobdone", httpjob.class).invoke(target instanceof Class ? null : target, this);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    throw new RuntimeException(e.getCause());
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
-            });
+            Common.CallSubDelayed2(ba, target, "JobDone", this);
         }));
         return "";
     }
