@@ -53,6 +53,7 @@ public class BA {
         htSubs = subsOf(cls);
     }
 
+    /** The subs of a module or class: each "_name" by its lower-case name without the underscore. */
     public static HashMap<String, Method> subsOf(Class<?> cls) {
         HashMap<String, Method> subs = new HashMap<>();
         for (Method m : cls.getDeclaredMethods()) {
@@ -77,13 +78,19 @@ public class BA {
             return null;
         }
         try {
-            m.setAccessible(true);
-            Object target = Modifier.isStatic(m.getModifiers()) ? null : eventTarget;
-            return m.invoke(target, params == null ? new Object[0] : params);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (IllegalAccessException e) {
+            return runSub(m, eventTarget, params);
+        } catch (Exception e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    /** Runs the sub, on instance unless it is static; what the sub throws comes out as it is. */
+    public static Object runSub(Method m, Object instance, Object[] args) throws Exception {
+        m.setAccessible(true);
+        try {
+            return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : instance, args == null ? new Object[0] : args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : new RuntimeException(e.getCause());
         }
     }
 
@@ -91,12 +98,9 @@ public class BA {
     public void runHook(String hook, Object target, Object[] args) {
     }
 
-    /** Whether the module's component is paused (events are still delivered here). */
+    /** Events are delivered whether or not the module's component is paused. */
     public void setActivityPaused(boolean paused) {
-        this.paused = paused;
     }
-
-    public boolean paused;
 
     /** Raises the event later, on the main thread. */
     public void raiseEventFromUI(Object sender, String event, Object... params) {

@@ -119,22 +119,12 @@ public class Common {
     }
 
     /**
-     * Runs a sub of a module (target is its class) or of a class instance. Sub names match the
-     * "_lowercase" methods regardless of case; a missing sub gives null.
+     * Runs a sub of a module (target is its class) or of a class instance, found by its name in
+     * any case, as BA finds event subs; a missing sub gives null.
      */
     static Object callSub(Object target, String sub, Object... args) throws Exception {
-        Class<?> cls = target instanceof Class ? (Class<?>) target : target.getClass();
-        for (java.lang.reflect.Method m : cls.getDeclaredMethods()) {
-            if ((m.getName().equalsIgnoreCase("_" + sub) || m.getName().equalsIgnoreCase(sub)) && m.getParameterCount() == args.length) {
-                m.setAccessible(true);
-                try {
-                    return m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : target, args);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : new RuntimeException(e.getCause());
-                }
-            }
-        }
-        return null;
+        java.lang.reflect.Method m = BA.subsOf(target instanceof Class ? (Class<?>) target : target.getClass()).get(sub.toLowerCase(BA.cul));
+        return m == null ? null : BA.runSub(m, target, args);
     }
 
     /** Starts the service whose module target (its class) is given. */
