@@ -476,7 +476,7 @@ _job._initialize(processBA,"http",getObject());
 _job._username  = mostCurrent._starter._versioninfo ;
 _job._password  = mostCurrent._starter._apipassword ;
 anywheresoftware.b4a.keywords.Common.LogImpl("8286130249","Starter var url: "+mostCurrent._starter._baseurl +"ecard/init",0);
-anywheresoftware.b4a.keywords.Common.LogImpl("8286130250","jsontostring: "+_json.ToString(),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8286130250","jsontostring: ("+_json.ToString().length()+" chars)",0);
 // Plain string concatenation is used, so _baseurl must end with a path separator. A base ending in
 // "/api/" yields "/api/ecard/init".
 _job._poststring(mostCurrent._starter._baseurl +"ecard/init",_json.ToString());

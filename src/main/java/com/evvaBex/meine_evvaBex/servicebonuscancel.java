@@ -11,7 +11,7 @@ public class servicebonuscancel {
 
 public static String  _putprozessdata(Map _data) throws Exception{
 _prozessdata = _data;
-Common.LogImpl("1330001","Prozessdaten: "+anywheresoftware.b4a.BA.ObjectToString(_data.getObject()),0);
+Common.LogImpl("1330001","Prozessdaten: "+_data.getSize()+" Felder",0);
 return "";
 }
 }

@@ -376,14 +376,15 @@ Common.LogImpl("8290979842","**** CheckConnection datastate "+_phone.GetDataStat
 if (_phone.GetDataState().equals("CONNECTED")) { 
 if (true) return Common.True;
  }else {
-// Mobile data reported as "CONNECTED" has already returned true. Otherwise any "wifi_on" setting
-// other than "0" counts as online, because only the switch is read and not an actual link. For
-// example, data "DISCONNECTED" with wifi_on "1" gives true.
-if (_phone.GetSettings(BA.ObjectToString("wifi_on")).equals(BA.NumberToString(0))==Common.False) { 
+// Mobile data reported as "CONNECTED" has already returned true. Otherwise the Wi-Fi switch must be
+// on and a Wi-Fi network joined. For example, data "DISCONNECTED" with wifi_on "1" but no Wi-Fi
+// link gives false.
+android.net.NetworkInfo _wifi = ((android.net.ConnectivityManager) BA.applicationContext.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getNetworkInfo(android.net.ConnectivityManager.TYPE_WIFI);
+if (_phone.GetSettings(BA.ObjectToString("wifi_on")).equals(BA.NumberToString(0))==Common.False && _wifi != null && _wifi.isConnected()) { 
 if (true) return Common.True;
  }else {
-// This check and the next give the same result as the final return. With wifi off, every data
-// state except "CONNECTED" ends as false. For example, "CONNECTING" with wifi_on "0" gives false.
+// This check and the next give the same result as the final return. Without a Wi-Fi link, every
+// data state except "CONNECTED" ends as false. For example, "CONNECTING" with wifi_on "0" gives false.
 if (_phone.GetDataState().equals("DISCONNECTED")) { 
 if (true) return Common.False;
  }else {

@@ -380,7 +380,7 @@ _jsong = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator()
 // The whole shared eauinfo map becomes the request body, so anything other modules put into it is
 // sent as well.
 _jsong.Initialize(mostCurrent._servicetransmitdata._eauinfo);
-anywheresoftware.b4a.keywords.Common.LogImpl("8298516490","Service dsgvocert JSONg.ToString: "+_jsong.ToString(),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8298516490","Service dsgvocert JSONg.ToString: ("+_jsong.ToString().length()+" chars)",0);
 _job = new httpjob();
 // This service's class is the job's target, so the finished request is reported to _jobdone here.
 _job._initialize(processBA,"http",servicedsgvocert.getObject());

@@ -372,8 +372,8 @@ _root = _jsonparser.NextObject();
 // Read before the optional fields, so the status is kept even when message or prozessdata are
 // missing.
 _status = (int)(BA.ObjectToNumber(_root.Get((Object)("status"))));
- // Copy the server message unless it is missing or NSNull
-if (_root.ContainsKey((Object)("message")) && _root.Get((Object)("message"))!= null && anywheresoftware.b4a.keywords.Common.GetType(_root.Get((Object)("message"))).equals("NSNull")==anywheresoftware.b4a.keywords.Common.False) { 
+ // Copy the server message unless it is missing or a JSON null (JSONObject.NULL)
+if (_root.ContainsKey((Object)("message")) && _root.Get((Object)("message"))!= null && _root.Get((Object)("message")).equals(org.json.JSONObject.NULL)==anywheresoftware.b4a.keywords.Common.False) { 
 _map.Put((Object)("message"),_root.Get((Object)("message")));
  };
  // Hand over the process data if the server sent an object

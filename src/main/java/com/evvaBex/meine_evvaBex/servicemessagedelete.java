@@ -407,7 +407,7 @@ anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator _jsong = null;
 httpjob _job = null;
 _jsong = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 _jsong.Initialize(mostCurrent._servicetransmitdata._eauinfo);
-anywheresoftware.b4a.keywords.Common.LogImpl("8304283654","message delete JSONg.ToString: "+_jsong.ToString(),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("8304283654","message delete JSONg.ToString: ("+_jsong.ToString().length()+" chars)",0);
 _job = new httpjob();
 // The job targets this service, so its completion arrives in _jobdone here.
 _job._initialize(processBA,"http",servicemessagedelete.getObject());

@@ -356,9 +356,10 @@ _retvalmap = (anywheresoftware.b4a.objects.collections.Map)(_o);
 _status = (int) (BA.ObjectToNumber(_retvalmap.Get((Object)("status"))));
  }else 
 { anywheresoftware.b4a.keywords.Common.LogImpl("8305004556","Job.ErrorMessage: "+_job._errormessage,0);
+// A server's error reply is a JSON object carrying a "status" field, just like a successful body.
+// An error without one, such as an unreachable server, keeps status 0.
+try {
 _jsonparser = new anywheresoftware.b4a.objects.collections.JSONParser();
-// On failure the error message is parsed as JSON too, so it must be a JSON object carrying a
-// "status" field, just like a successful body.
 _jsonparser.Initialize(_job._errormessage);
 _retvalmap = new anywheresoftware.b4a.objects.collections.Map();
 _retvalmap = _jsonparser.NextObject();
@@ -373,6 +374,10 @@ anywheresoftware.b4a.keywords.Common.StopService(processBA,(Object)(mostCurrent.
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._login.getObject()));
 return "";
  };
+} catch (Exception e) {
+processBA.setLastException(e);
+_status = 0;
+}
  };
 _job._release();
 // Reached after a success and after every failure other than -6. It hands the status to

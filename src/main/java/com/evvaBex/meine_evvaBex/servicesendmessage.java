@@ -356,6 +356,7 @@ _ret = 0;
 _msg = "";
 if (_job._success) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("8310116357","SendMessage Antwort: "+_job._getstring(),0);
+try {
 _map1 = new anywheresoftware.b4a.objects.collections.Map();
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
 _parser.Initialize(_job._getstring());
@@ -363,13 +364,19 @@ _map1 = _parser.NextObject();
 // Example: the reply {"status":1,"message":"ok"} gives _ret 1 and _msg "ok". A missing message, a
 // null one or a JSON null gives _msg "".
 _ret = (int)(BA.ObjectToNumber(_map1.Get((Object)("status"))));
-// "NSNull" marks a JSON null value
-if (_map1.ContainsKey((Object)("message")) && _map1.Get((Object)("message"))!= null && anywheresoftware.b4a.keywords.Common.GetType(_map1.Get((Object)("message"))).equals("NSNull") == false) { 
+// JSONObject.NULL marks a JSON null value
+if (_map1.ContainsKey((Object)("message")) && _map1.Get((Object)("message"))!= null && _map1.Get((Object)("message")).equals(org.json.JSONObject.NULL) == false) { 
 // If the message is not a string, it is passed on in its string form.
 _msg = BA.ObjectToString(_map1.Get((Object)("message")));
  }else {
 _msg = "";
  };
+} catch (Exception e) {
+// A reply that is no JSON object with a numeric status counts as failed, like a failed request.
+processBA.setLastException(e);
+_ret = 0;
+_msg = "";
+}
  }else {
 // A failed request reports status 0 with an empty message, the same values _ret and _msg started
 // with.

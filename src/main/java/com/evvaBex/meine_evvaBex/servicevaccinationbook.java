@@ -380,16 +380,21 @@ for (_i = (int) (0) ; (step31 > 0 && _i <= limit31) || (step31 < 0 && _i >= limi
 _doc = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map)(_docs.Get(_i)));
  }
 };
+// An empty document list leaves _doc null: nothing is written and the download reports 0.
+if (_doc == null) {
+_status = 0;
+ }else {
 _file = BA.ObjectToString(_doc.Get((Object)("file")));
 // The "file" field holds base64 text. The decoded bytes are written unchanged, from offset 0
 // through the full length.
 _bytedata = new StringUtils().DecodeBase64(_file);
-anywheresoftware.b4a.keywords.Common.LogImpl("8323485726","Name: "+mostCurrent.vaccinationBook._filename+" Datei: "+_file,anywheresoftware.b4a.keywords.Common.Colors.Magenta);
+anywheresoftware.b4a.keywords.Common.LogImpl("8323485726","Name: "+mostCurrent.vaccinationBook._filename+" Datei: ("+_file.length()+" chars)",anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 // Append is False, so an existing file with this name in the internal directory is replaced, not
 // extended.
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent.vaccinationBook._filename,anywheresoftware.b4a.keywords.Common.False);
 _out.WriteBytes(_bytedata,(int) (0),_bytedata.length);
 _out.Close();
+ };
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,mostCurrent.serviceTransmitData.getObject(),"ReceiveVaccinationBookDownloadFinish",(Object)(_status));
  };
  }else {

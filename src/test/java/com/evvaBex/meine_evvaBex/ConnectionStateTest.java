@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionStateTest {
@@ -31,9 +33,13 @@ public class ConnectionStateTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    private void network(int dataState, int wifiOn) {
+    private void network(int dataState, int wifiOn, boolean wifiJoined) {
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDataState(dataState);
         Settings.Global.putInt(app.getContentResolver(), "wifi_on", wifiOn);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                wifiJoined
+                ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+                : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
     }
 
     private void broadcast() {
@@ -45,28 +51,31 @@ public class ConnectionStateTest {
     public void theDashboardLabelFollowsTheNetwork() {
         dashboard screen = Robolectric.buildActivity(dashboard.class).setup().get();
         assertEquals(View.GONE, screen._lblconnection.getVisibility());
-        network(TelephonyManager.DATA_DISCONNECTED, 0);
+        network(TelephonyManager.DATA_DISCONNECTED, 0, false);
         broadcast();
         assertEquals(View.VISIBLE, screen._lblconnection.getVisibility());
-        network(TelephonyManager.DATA_DISCONNECTED, 1);
+        network(TelephonyManager.DATA_DISCONNECTED, 1, true);
         broadcast();
         assertEquals(View.GONE, screen._lblconnection.getVisibility());
         // once the service is gone, broadcasts reach it no more
         AppStart.services.get(serviceconnectionstate.class).destroy();
-        network(TelephonyManager.DATA_DISCONNECTED, 0);
+        network(TelephonyManager.DATA_DISCONNECTED, 0, false);
         broadcast();
         assertEquals(View.GONE, screen._lblconnection.getVisibility());
     }
 
     @Test
     public void checkConnectionBranches() throws Exception {
-        network(TelephonyManager.DATA_CONNECTED, 0);
+        network(TelephonyManager.DATA_CONNECTED, 0, false);
         assertTrue(serviceconnectionstate._checkconnection());
-        network(TelephonyManager.DATA_SUSPENDED, 1);
+        network(TelephonyManager.DATA_SUSPENDED, 1, true);
         assertTrue(serviceconnectionstate._checkconnection());
-        network(TelephonyManager.DATA_DISCONNECTED, 0);
+        // the Wi-Fi switch is on, but no network is joined
+        network(TelephonyManager.DATA_DISCONNECTED, 1, false);
         assertFalse(serviceconnectionstate._checkconnection());
-        network(TelephonyManager.DATA_SUSPENDED, 0);
+        network(TelephonyManager.DATA_DISCONNECTED, 0, false);
+        assertFalse(serviceconnectionstate._checkconnection());
+        network(TelephonyManager.DATA_SUSPENDED, 0, false);
         assertFalse(serviceconnectionstate._checkconnection());
     }
 }

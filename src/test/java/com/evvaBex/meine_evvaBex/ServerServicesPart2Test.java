@@ -124,10 +124,13 @@ public class ServerServicesPart2Test {
     }
 
     @Test
-    public void anUnreachableServerFailsTheUpload() {
+    public void anUnreachableServerFailsTheUploadAndTheRegistration() {
         server.stop();
         vaccinationbook._isupload = true;
         AppStart.startService(servicevaccinationbook.class);
         AppStart.awaitLog("ReceiveVaccinationBookUploadFinish: status 0");
+        servicemobileregister._requesttype = 4;
+        AppStart.startService(servicemobileregister.class);
+        AppStart.awaitLog("ReceiveMobileRegisterFinish: status 0");
     }
 }

@@ -98,10 +98,11 @@ public class ServerServicesTest {
     }
 
     @Test
-    public void aMissingOrNullMessageBecomesEmpty() throws Exception {
+    public void aMissingNullOrUnreadableReplyIsHandled() throws Exception {
+        String[] sendReply = {"{\"status\":1,\"message\":null}"};
         HttpServer fixed = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         fixed.createContext("/", ex -> {
-            byte[] out = (ex.getRequestURI().getPath().endsWith("sendmessage") ? "{\"status\":1,\"message\":null}" : "{\"status\":1}")
+            byte[] out = (ex.getRequestURI().getPath().endsWith("sendmessage") ? sendReply[0] : "{\"status\":1}")
                     .getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
@@ -115,6 +116,13 @@ public class ServerServicesTest {
             AppStart.awaitLog("ReceiveForeignHealthCertificateFinish: status 1, message ");
             AppStart.awaitLog("ReceiveMessageFinish: status 1, message ");
             assertTrue(ShadowLog.getLogsForTag("B4A").stream().noneMatch(l -> l.msg.endsWith("message null")));
+            // a reply that is no JSON object fails the send and leaves the sender free for the next one
+            sendReply[0] = "Wartung";
+            for (int i = 0; i < 2; i++) {
+                ShadowLog.clear();
+                AppStart.startService(servicesendmessage.class);
+                AppStart.awaitLog("ReceiveMessageFinish: status 0, message ");
+            }
         } finally {
             fixed.stop(0);
         }
