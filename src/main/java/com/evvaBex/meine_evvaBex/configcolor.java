@@ -1419,6 +1419,15 @@ public class configcolor {
         if (linkColor >= 1) {
             linkColor = accentColor;
         }
+        if (calendarTextColor >= 1) {
+            calendarTextColor = textColor;
+        }
+        if (calendarBackgroundColor >= 1) {
+            calendarBackgroundColor = backgroundColor;
+        }
+        if (tooltipColor >= 1) {
+            tooltipColor = emphasisColor;
+        }
         return "";
     }
 

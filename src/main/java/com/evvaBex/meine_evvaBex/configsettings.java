@@ -762,7 +762,7 @@ public class configsettings {
         contactList.Add(_cinfo43);
         _cinfo _cinfo44 = new _cinfo();
         _cinfo44.Initialize();
-        _cinfo44.ShortC = "CG";
+        _cinfo44.ShortC = "CD";
         _cinfo44.lengthIban = 27;
         _cinfo44.Country = "Dem. Republik Kongo";
         _cinfo44.RegAusdruckPlz = BA.ObjectToString(Common.Null);
@@ -994,7 +994,7 @@ public class configsettings {
         _cinfo71.lengthIban = 24;
         _cinfo71.Country = "Saudi-Arabien";
         _cinfo71.RegAusdruckPlz = "^[0-9]{5}(-{1}[0-9]{4})?$";
-        _cinfo71.lengthPlz = BA.NumberToString(5);
+        _cinfo71.lengthPlz = BA.NumberToString(10);
         contactList.Add(_cinfo71);
         _cinfo _cinfo72 = new _cinfo();
         _cinfo72.Initialize();

@@ -315,7 +315,7 @@ int _i = 0;
 _idnumber = _idnumber.replace(" ","");
 if (_idnumber.length()!=11) { 
 return anywheresoftware.b4a.keywords.Common.False;};
-if (anywheresoftware.b4a.keywords.Common.IsNumber(_idnumber.substring((int) (0),(int) (8)))==anywheresoftware.b4a.keywords.Common.False) { 
+if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[0-9]{8}",_idnumber.substring((int) (0),(int) (8)))==anywheresoftware.b4a.keywords.Common.False) { 
 return anywheresoftware.b4a.keywords.Common.False;};
 if (anywheresoftware.b4a.keywords.Common.IsNumber(_idnumber.substring((int) (9)))==anywheresoftware.b4a.keywords.Common.False) { 
 return anywheresoftware.b4a.keywords.Common.False;};
@@ -361,7 +361,7 @@ return (int) (-1);
 if ((anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[a-zA-Z]",BA.ObjectToString(_numbers.charAt((int) (0)))))==anywheresoftware.b4a.keywords.Common.False) { 
 return (int) (-2);
  };
-if (anywheresoftware.b4a.keywords.Common.IsNumber(_numbers.substring((int) (1)))==anywheresoftware.b4a.keywords.Common.False) { 
+if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[0-9]{9}",_numbers.substring((int) (1)))==anywheresoftware.b4a.keywords.Common.False) { 
 return (int) (-1);
  };
 // Replace the leading letter with its two-digit position in the alphabet (A = 01)
@@ -586,12 +586,13 @@ return _countryname;
             Country.Add(tempcontact.Get("Kurzbeschreibung"));
         }
         
-        // sorted alphabetically, with Deutschland moved to the top
+        // sorted alphabetically, with Deutschland moved to the top when the list holds it.
         Country.SortCaseInsensitive(true);
-        // Requires the list to contain "Deutschland"; IndexOf returns -1 when it is absent.
         // Removing and reinserting keeps the entry from appearing twice.
+        if (Country.IndexOf((Object)("Deutschland")) > -1) {
         Country.RemoveAt(Country.IndexOf((Object)("Deutschland")));
         Country.InsertAt(0, (Object)("Deutschland"));
+        }
         
         return Country;
     }
@@ -1362,9 +1363,9 @@ int _ivnsum = 0;
 _ivnstr = _ivn.replace(" ","");
 if (_ivnstr.length()!=12) { 
 return Common.False;};
-if (Common.IsNumber(_ivnstr.substring((int) (0),(int) (8)))==Common.False) { 
+if (Regex.IsMatch("[0-9]{8}",_ivnstr.substring((int) (0),(int) (8)))==Common.False) { 
 return Common.False;};
-if (Common.IsNumber(_ivnstr.substring((int) (9)))==Common.False) { 
+if (Regex.IsMatch("[0-9]{3}",_ivnstr.substring((int) (9)))==Common.False) { 
 return Common.False;};
 // Der Buchstabe an der neunten Stelle zählt als Zahl; zweistellige Werte werden in Zehner und Einer zerlegt
 _checknum = getLetterIndex(ba,_ivnstr.substring((int) (8),(int) (9)));
@@ -1405,9 +1406,9 @@ return Common.False;};
 _ivnstr = _ivn.replace(" ","");
 if (_ivnstr.length()!=12) { 
 return Common.False;};
-if (Common.IsNumber(_ivnstr.substring((int) (0),(int) (8)))==Common.False) { 
+if (Regex.IsMatch("[0-9]{8}",_ivnstr.substring((int) (0),(int) (8)))==Common.False) { 
 return Common.False;};
-if (Common.IsNumber(_ivnstr.substring((int) (9)))==Common.False) { 
+if (Regex.IsMatch("[0-9]{3}",_ivnstr.substring((int) (9)))==Common.False) { 
 return Common.False;};
 // Positions 10 to 12 are already known to be digits, so this rejects a ninth character that is a
 // digit.

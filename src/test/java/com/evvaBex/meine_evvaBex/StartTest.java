@@ -67,6 +67,9 @@ public class StartTest {
         assertEquals(configcolor.secondaryColor, configcolor.warningColor);
         assertEquals(configcolor.primaryColor, configcolor.headerBackgroundColor);
         assertEquals(Colors.White, configcolor.headerIconColor);
+        assertEquals(configcolor.textColor, configcolor.calendarTextColor);
+        assertEquals(configcolor.backgroundColor, configcolor.calendarBackgroundColor);
+        assertEquals(configcolor.emphasisColor, configcolor.tooltipColor);
         // a colour the theme sets to transparent (0) counts as set
         assertEquals(Colors.Transparent, configcolor.listDividerColor);
     }

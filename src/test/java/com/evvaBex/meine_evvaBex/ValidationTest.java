@@ -72,6 +72,7 @@ public class ValidationTest {
         assertEquals(-1, validation._checknumberformat(ba, "A123456781"));
         assertEquals(-2, validation._checknumberformat(ba, "1123456780"));
         assertEquals(-1, validation._checknumberformat(ba, "A12345678"));
+        assertEquals(-1, validation._checknumberformat(ba, "A12345.678"));
         assertArrayEquals(new String[] {"", "Die Versichertennummer beginnt mit einem Buchstaben."},
                 validation.splitInsuranceNumber(ba, "1", "old"));
         assertArrayEquals(new String[] {"A12", ""}, validation.splitInsuranceNumber(ba, "A12", "A1"));
@@ -84,6 +85,7 @@ public class ValidationTest {
         assertTrue(validation._isvalidinsurancenumber(ba, "65170839J003"));
         assertFalse(validation._isvalidinsurancenumber(ba, "15070649C104"));
         assertFalse(validation._isvalidinsurancenumber(ba, "15070649C10"));
+        assertFalse(validation._isvalidinsurancenumber(ba, "1507064.C103"));
         assertTrue(validation.hasInsuranceNumberFormat(ba, "15070649C103"));
         assertFalse(validation.hasInsuranceNumberFormat(ba, "150706491103"));
         assertFalse(validation.hasInsuranceNumberFormat(ba, null));
@@ -94,6 +96,7 @@ public class ValidationTest {
         assertTrue(validation._isvalididnumber(ba, "12345678H01"));
         assertFalse(validation._isvalididnumber(ba, "12345678A01"));
         assertFalse(validation._isvalididnumber(ba, "12345678H11"));
+        assertFalse(validation._isvalididnumber(ba, "1234567.H01"));
     }
 
     @Test
@@ -196,6 +199,10 @@ public class ValidationTest {
         assertEquals("Belgien", countries.Get(1));
         assertEquals("DE", validation._getcountrycode(ba, "deutschland"));
         assertEquals("Atlantis", validation._getcountrycode(ba, "Atlantis"));
+        configtext.texts.Put("countrylist21C", "[{\"Kurzbeschreibung\":\"Polen\"},{\"Kurzbeschreibung\":\"Belgien\"}]");
+        assertEquals("Belgien", validation.getCountryList(ba).Get(0));
+        configtext.texts.Put("countrylist21C", "kein JSON");
+        assertEquals(0, validation.getCountryList(ba).getSize());
     }
 
     @Test
