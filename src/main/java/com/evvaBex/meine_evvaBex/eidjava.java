@@ -329,8 +329,8 @@ ServiceConnection mServiceConnection = new ServiceConnection() {
 		} catch (RemoteException e) {
 			BA.Log(String.valueOf(e));
 		}
-		// bound becomes true even when connectSdk throws, so it only reports that the binder
-		// arrived, not that the callback was registered.
+		// bound stays true even when connectSdk throws, so it only reports the binding, not that
+		// the callback was registered.
 		bound = true;
 	}
 
@@ -890,9 +890,10 @@ public void  init (String   packageName) {
     bound_intent.setPackage(packageName);
     // Started as well as bound, so the service can keep running after this class unbinds.
     ba1.context.getApplicationContext().startService(bound_intent);
-    // bindService returns false when no matching service exists in packageName. That result is
-    // only logged here.
+    // bindService returns false when no matching service exists in packageName. A binding that
+    // succeeded is unbound by onStop, onPause and onDestroy even before the service connects.
     serviceBound = ba1.context.getApplicationContext().bindService(bound_intent, mServiceConnection, Context.BIND_AUTO_CREATE);
+    bound = serviceBound;
       BA.Log("service bound:");
       BA.Log(String.valueOf(serviceBound));
 
@@ -944,12 +945,14 @@ public void RunAuth(Integer rep,String tcTokenURL) {
         // command's JSON. Each command ends with a newline.
         String cmd = "{\"cmd\": \"RUN_AUTH\", \"tcTokenURL\": " + JSONObject.quote(tcTokenURL) + "}\n";
 
-        // If mSdk is still null or the session id is unset, the exception lands in the catch and
-        // is only logged. The caller is not told that sending failed.
+        // If mSdk is still null or the session id is unset, the exception lands in the catch,
+        // which unbinds and raises "resume_fire" as setPin does.
         mSdk.send(mCallback.mSessionID, cmd);
     } catch (Exception e) {
      BA.Log("RunAuth exeption catched:");
      BA.Log(String.valueOf(e));
+     _onStop();
+     MethodThatRaiseEvent2("resume");
     }
 }
 public void Accept() {
@@ -962,6 +965,8 @@ public void Accept() {
     } catch (Exception e) {
          BA.Log("Accept exeption catched:");
          BA.Log(String.valueOf(e));
+        _onStop();
+        MethodThatRaiseEvent2("resume");
     }
 }
 public void setPin(String  pin)  {

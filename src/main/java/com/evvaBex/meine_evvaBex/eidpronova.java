@@ -80,7 +80,11 @@ public class eidpronova extends android.app.Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		_activity_resume();
+		try {
+			_activity_resume();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	@Override
@@ -92,8 +96,13 @@ public class eidpronova extends android.app.Activity {
 		}
 	}
 
-public static String  _activity_resume() {
+/** After eidjava has unbound the SDK on a failed send, resuming starts the flow again. */
+public static String  _activity_resume() throws Exception{
 Common.LogImpl("1350001","** Activity (eidpronova) Resume **",0);
+if (mostCurrent != null && !_eidjava.bound) { 
+_showinfopanel(true);
+_eidjava._initsdk(Common.Application.getPackageName());
+ };
 return "";
 }
 /** Back closes the screen. */
