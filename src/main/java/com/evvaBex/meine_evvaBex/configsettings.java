@@ -39,17 +39,17 @@ public class configsettings {
 	 * Each list starts as null rather than empty, so callers must tell "never filled" (null) apart
 	 * from "filled but empty".
 	 */
-	public static List contactList = null;
+	public static List countryList = null;
 	public static List addressList = null;
 	public static List accountList = null;
 	public static List menuButtonNames = null;
-	public static List bonusList = null;
+	public static List userMenuItems = null;
 	public static List popupNames = null;
 	public static List historyList = null;
 	public static List dashboardItems = null;
 	public static List notificationList = null;
 	public static List messageItems = null;
-	public static List bonusItems = null;
+	public static List phoneCountryCodes = null;
 	public static List contactItems = null;
 	public static List cacheList = null;
 	public static List certificatePins = null;
@@ -379,11 +379,11 @@ public class configsettings {
     // Fills the list with per-country IBAN length and postal code rules.
     public static String initCountries(BA ba)
             throws Exception {
-        // contactList must already hold a List object when this runs, because Initialize is called
+        // countryList must already hold a List object when this runs, because Initialize is called
         // on it directly and the field is declared null. Initialize gives the List a fresh, empty
         // backing list. A second call therefore rebuilds the table from scratch instead of adding
         // a second copy of every country after the first.
-        contactList.Initialize();
+        countryList.Initialize();
         // Each country gets its own new _cinfo. Reusing one instance and changing its fields would
         // leave every list slot pointing at the same object, which would carry the values of the
         // last country set.
@@ -403,7 +403,7 @@ public class configsettings {
         // numeric comparison needs a conversion first. Where a pattern has an optional separator
         // or prefix, this value counts the longest accepted form, not the shortest.
         _cinfo1.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo1);
+        countryList.Add(_cinfo1);
         _cinfo _cinfo2 = new _cinfo();
         _cinfo2.Initialize();
         _cinfo2.ShortC = "AT";
@@ -414,7 +414,7 @@ public class configsettings {
         _cinfo2.Country = "Österreich";
         _cinfo2.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo2.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo2);
+        countryList.Add(_cinfo2);
         _cinfo _cinfo3 = new _cinfo();
         _cinfo3.Initialize();
         _cinfo3.ShortC = "CH";
@@ -422,7 +422,7 @@ public class configsettings {
         _cinfo3.Country = "Schweiz";
         _cinfo3.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo3.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo3);
+        countryList.Add(_cinfo3);
         _cinfo _cinfo4 = new _cinfo();
         _cinfo4.Initialize();
         _cinfo4.ShortC = "BE";
@@ -430,7 +430,7 @@ public class configsettings {
         _cinfo4.Country = "Belgien";
         _cinfo4.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo4.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo4);
+        countryList.Add(_cinfo4);
         _cinfo _cinfo5 = new _cinfo();
         _cinfo5.Initialize();
         _cinfo5.ShortC = "EG";
@@ -438,7 +438,7 @@ public class configsettings {
         _cinfo5.Country = "Ägypten";
         _cinfo5.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo5.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo5);
+        countryList.Add(_cinfo5);
         _cinfo _cinfo6 = new _cinfo();
         _cinfo6.Initialize();
         _cinfo6.ShortC = "AL";
@@ -446,7 +446,7 @@ public class configsettings {
         _cinfo6.Country = "Albanien";
         _cinfo6.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo6.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo6);
+        countryList.Add(_cinfo6);
         _cinfo _cinfo7 = new _cinfo();
         _cinfo7.Initialize();
         _cinfo7.ShortC = "DZ";
@@ -454,7 +454,7 @@ public class configsettings {
         _cinfo7.Country = "Algerien";
         _cinfo7.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo7.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo7);
+        countryList.Add(_cinfo7);
         _cinfo _cinfo8 = new _cinfo();
         _cinfo8.Initialize();
         _cinfo8.ShortC = "AD";
@@ -464,7 +464,7 @@ public class configsettings {
         // match without the input being upper-cased. Length: 2 letters + 3 digits = 5.
         _cinfo8.RegAusdruckPlz = "^[Aa][Dd][0-9]{3}$";
         _cinfo8.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo8);
+        countryList.Add(_cinfo8);
         _cinfo _cinfo9 = new _cinfo();
         _cinfo9.Initialize();
         _cinfo9.ShortC = "AO";
@@ -476,7 +476,7 @@ public class configsettings {
         // or a length. Every later entry without a rule uses the same pair of lines.
         _cinfo9.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo9.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo9);
+        countryList.Add(_cinfo9);
         _cinfo _cinfo10 = new _cinfo();
         _cinfo10.Initialize();
         _cinfo10.ShortC = "AZ";
@@ -485,7 +485,7 @@ public class configsettings {
         // The AZ prefix is required, with no separator allowed. 2 + 4 = 6.
         _cinfo10.RegAusdruckPlz = "^[Aa][Zz][0-9]{4}$";
         _cinfo10.lengthPlz = BA.NumberToString(6);
-        contactList.Add(_cinfo10);
+        countryList.Add(_cinfo10);
         _cinfo _cinfo11 = new _cinfo();
         _cinfo11.Initialize();
         _cinfo11.ShortC = "BH";
@@ -494,7 +494,7 @@ public class configsettings {
         // Either 3 or 4 digits match. lengthPlz holds the upper bound of 4.
         _cinfo11.RegAusdruckPlz = "^[0-9]{3,4}$";
         _cinfo11.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo11);
+        countryList.Add(_cinfo11);
         _cinfo _cinfo12 = new _cinfo();
         _cinfo12.Initialize();
         _cinfo12.ShortC = "BJ";
@@ -502,7 +502,7 @@ public class configsettings {
         _cinfo12.Country = "Benin (Dahorney)";
         _cinfo12.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo12.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo12);
+        countryList.Add(_cinfo12);
         _cinfo _cinfo13 = new _cinfo();
         _cinfo13.Initialize();
         _cinfo13.ShortC = "BA";
@@ -510,7 +510,7 @@ public class configsettings {
         _cinfo13.Country = "Bosnien und Herzegowina";
         _cinfo13.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo13.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo13);
+        countryList.Add(_cinfo13);
         _cinfo _cinfo14 = new _cinfo();
         _cinfo14.Initialize();
         _cinfo14.ShortC = "BR";
@@ -519,7 +519,7 @@ public class configsettings {
         // The hyphen is required here, not optional. "12345-678" gives 5 + 1 + 3 = 9.
         _cinfo14.RegAusdruckPlz = "^[0-9]{5}-[0-9]{3}$";
         _cinfo14.lengthPlz = BA.NumberToString(9);
-        contactList.Add(_cinfo14);
+        countryList.Add(_cinfo14);
         _cinfo _cinfo15 = new _cinfo();
         _cinfo15.Initialize();
         _cinfo15.ShortC = "VG";
@@ -528,7 +528,7 @@ public class configsettings {
         // The VG prefix is required, with no separator allowed. 2 + 4 = 6.
         _cinfo15.RegAusdruckPlz = "^[Vv][Gg][0-9]{4}$";
         _cinfo15.lengthPlz = BA.NumberToString(6);
-        contactList.Add(_cinfo15);
+        countryList.Add(_cinfo15);
         _cinfo _cinfo16 = new _cinfo();
         _cinfo16.Initialize();
         _cinfo16.ShortC = "BG";
@@ -536,7 +536,7 @@ public class configsettings {
         _cinfo16.Country = "Bulgarien";
         _cinfo16.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo16.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo16);
+        countryList.Add(_cinfo16);
         _cinfo _cinfo17 = new _cinfo();
         _cinfo17.Initialize();
         _cinfo17.ShortC = "BF";
@@ -544,7 +544,7 @@ public class configsettings {
         _cinfo17.Country = "Burkina Faso";
         _cinfo17.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo17.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo17);
+        countryList.Add(_cinfo17);
         _cinfo _cinfo18 = new _cinfo();
         _cinfo18.Initialize();
         _cinfo18.ShortC = "BI";
@@ -552,7 +552,7 @@ public class configsettings {
         _cinfo18.Country = "Burundi";
         _cinfo18.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo18.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo18);
+        countryList.Add(_cinfo18);
         _cinfo _cinfo19 = new _cinfo();
         _cinfo19.Initialize();
         _cinfo19.ShortC = "CR";
@@ -560,7 +560,7 @@ public class configsettings {
         _cinfo19.Country = "Costa Rica";
         _cinfo19.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo19.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo19);
+        countryList.Add(_cinfo19);
         _cinfo _cinfo20 = new _cinfo();
         _cinfo20.Initialize();
         _cinfo20.ShortC = "CI";
@@ -568,7 +568,7 @@ public class configsettings {
         _cinfo20.Country = "Cote d Ivoire (Elfenbeinküste)";
         _cinfo20.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo20.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo20);
+        countryList.Add(_cinfo20);
         _cinfo _cinfo21 = new _cinfo();
         _cinfo21.Initialize();
         _cinfo21.ShortC = "DK";
@@ -576,7 +576,7 @@ public class configsettings {
         _cinfo21.Country = "Dänemark";
         _cinfo21.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo21.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo21);
+        countryList.Add(_cinfo21);
         _cinfo _cinfo22 = new _cinfo();
         _cinfo22.Initialize();
         _cinfo22.ShortC = "SV";
@@ -585,7 +585,7 @@ public class configsettings {
         // Only the exact string 1101 matches this pattern.
         _cinfo22.RegAusdruckPlz = "^1101$";
         _cinfo22.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo22);
+        countryList.Add(_cinfo22);
         _cinfo _cinfo23 = new _cinfo();
         _cinfo23.Initialize();
         _cinfo23.ShortC = "EE";
@@ -593,7 +593,7 @@ public class configsettings {
         _cinfo23.Country = "Estland";
         _cinfo23.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo23.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo23);
+        countryList.Add(_cinfo23);
         _cinfo _cinfo24 = new _cinfo();
         _cinfo24.Initialize();
         _cinfo24.ShortC = "FO";
@@ -601,7 +601,7 @@ public class configsettings {
         _cinfo24.Country = "Färöer";
         _cinfo24.RegAusdruckPlz = "^[0-9]{3}$";
         _cinfo24.lengthPlz = BA.NumberToString(3);
-        contactList.Add(_cinfo24);
+        countryList.Add(_cinfo24);
         _cinfo _cinfo25 = new _cinfo();
         _cinfo25.Initialize();
         _cinfo25.ShortC = "FI";
@@ -609,7 +609,7 @@ public class configsettings {
         _cinfo25.Country = "Finnland";
         _cinfo25.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo25.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo25);
+        countryList.Add(_cinfo25);
         _cinfo _cinfo26 = new _cinfo();
         _cinfo26.Initialize();
         _cinfo26.ShortC = "FR";
@@ -617,7 +617,7 @@ public class configsettings {
         _cinfo26.Country = "Frankreich";
         _cinfo26.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo26.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo26);
+        countryList.Add(_cinfo26);
         _cinfo _cinfo27 = new _cinfo();
         _cinfo27.Initialize();
         _cinfo27.ShortC = "GA";
@@ -625,7 +625,7 @@ public class configsettings {
         _cinfo27.Country = "Gabun";
         _cinfo27.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo27.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo27);
+        countryList.Add(_cinfo27);
         _cinfo _cinfo28 = new _cinfo();
         _cinfo28.Initialize();
         _cinfo28.ShortC = "GE";
@@ -633,7 +633,7 @@ public class configsettings {
         _cinfo28.Country = "Georgien";
         _cinfo28.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo28.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo28);
+        countryList.Add(_cinfo28);
         _cinfo _cinfo29 = new _cinfo();
         _cinfo29.Initialize();
         _cinfo29.ShortC = "GI";
@@ -644,7 +644,7 @@ public class configsettings {
         // longest form is 2 + 2 + 1 + 1 + 2 = 8.
         _cinfo29.RegAusdruckPlz = "^[Gg][Xx][1]{2}[ ]{0,1}[1][Aa]{2}$";
         _cinfo29.lengthPlz = BA.NumberToString(8);
-        contactList.Add(_cinfo29);
+        countryList.Add(_cinfo29);
         _cinfo _cinfo30 = new _cinfo();
         _cinfo30.Initialize();
         _cinfo30.ShortC = "GR";
@@ -652,7 +652,7 @@ public class configsettings {
         _cinfo30.Country = "Griechenland";
         _cinfo30.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo30.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo30);
+        countryList.Add(_cinfo30);
         _cinfo _cinfo31 = new _cinfo();
         _cinfo31.Initialize();
         _cinfo31.ShortC = "GL";
@@ -660,7 +660,7 @@ public class configsettings {
         _cinfo31.Country = "Grönland";
         _cinfo31.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo31.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo31);
+        countryList.Add(_cinfo31);
         _cinfo _cinfo32 = new _cinfo();
         _cinfo32.Initialize();
         _cinfo32.ShortC = "GT";
@@ -668,7 +668,7 @@ public class configsettings {
         _cinfo32.Country = "Guatemala";
         _cinfo32.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo32.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo32);
+        countryList.Add(_cinfo32);
         _cinfo _cinfo33 = new _cinfo();
         _cinfo33.Initialize();
         _cinfo33.ShortC = "IQ";
@@ -676,7 +676,7 @@ public class configsettings {
         _cinfo33.Country = "Irak";
         _cinfo33.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo33.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo33);
+        countryList.Add(_cinfo33);
         _cinfo _cinfo34 = new _cinfo();
         _cinfo34.Initialize();
         _cinfo34.ShortC = "IR";
@@ -685,7 +685,7 @@ public class configsettings {
         // The hyphen is required. 5 + 1 + 5 = 11.
         _cinfo34.RegAusdruckPlz = "^[0-9]{5}-[0-9]{5}$";
         _cinfo34.lengthPlz = BA.NumberToString(11);
-        contactList.Add(_cinfo34);
+        countryList.Add(_cinfo34);
         _cinfo _cinfo35 = new _cinfo();
         _cinfo35.Initialize();
         _cinfo35.ShortC = "IE";
@@ -695,7 +695,7 @@ public class configsettings {
         // rejected.
         _cinfo35.RegAusdruckPlz = "^[a-zA-Z0-9]{7}$";
         _cinfo35.lengthPlz = BA.NumberToString(7);
-        contactList.Add(_cinfo35);
+        countryList.Add(_cinfo35);
         _cinfo _cinfo36 = new _cinfo();
         _cinfo36.Initialize();
         _cinfo36.ShortC = "IS";
@@ -703,7 +703,7 @@ public class configsettings {
         _cinfo36.Country = "Island";
         _cinfo36.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo36.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo36);
+        countryList.Add(_cinfo36);
         _cinfo _cinfo37 = new _cinfo();
         _cinfo37.Initialize();
         _cinfo37.ShortC = "IL";
@@ -711,7 +711,7 @@ public class configsettings {
         _cinfo37.Country = "Israel";
         _cinfo37.RegAusdruckPlz = "^[0-9]{7}$";
         _cinfo37.lengthPlz = BA.NumberToString(7);
-        contactList.Add(_cinfo37);
+        countryList.Add(_cinfo37);
         _cinfo _cinfo38 = new _cinfo();
         _cinfo38.Initialize();
         _cinfo38.ShortC = "IT";
@@ -719,7 +719,7 @@ public class configsettings {
         _cinfo38.Country = "Italien";
         _cinfo38.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo38.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo38);
+        countryList.Add(_cinfo38);
         _cinfo _cinfo39 = new _cinfo();
         _cinfo39.Initialize();
         _cinfo39.ShortC = "JO";
@@ -727,7 +727,7 @@ public class configsettings {
         _cinfo39.Country = "Jordanien";
         _cinfo39.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo39.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo39);
+        countryList.Add(_cinfo39);
         _cinfo _cinfo40 = new _cinfo();
         _cinfo40.Initialize();
         _cinfo40.ShortC = "CM";
@@ -735,7 +735,7 @@ public class configsettings {
         _cinfo40.Country = "Kamerun";
         _cinfo40.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo40.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo40);
+        countryList.Add(_cinfo40);
         _cinfo _cinfo41 = new _cinfo();
         _cinfo41.Initialize();
         _cinfo41.ShortC = "CV";
@@ -743,7 +743,7 @@ public class configsettings {
         _cinfo41.Country = "Kap Verde";
         _cinfo41.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo41.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo41);
+        countryList.Add(_cinfo41);
         _cinfo _cinfo42 = new _cinfo();
         _cinfo42.Initialize();
         _cinfo42.ShortC = "KZ";
@@ -751,7 +751,7 @@ public class configsettings {
         _cinfo42.Country = "Kasachstan";
         _cinfo42.RegAusdruckPlz = "^[0-9]{6}$";
         _cinfo42.lengthPlz = BA.NumberToString(6);
-        contactList.Add(_cinfo42);
+        countryList.Add(_cinfo42);
         _cinfo _cinfo43 = new _cinfo();
         _cinfo43.Initialize();
         _cinfo43.ShortC = "QA";
@@ -759,7 +759,7 @@ public class configsettings {
         _cinfo43.Country = "Katar";
         _cinfo43.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo43.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo43);
+        countryList.Add(_cinfo43);
         _cinfo _cinfo44 = new _cinfo();
         _cinfo44.Initialize();
         _cinfo44.ShortC = "CD";
@@ -767,7 +767,7 @@ public class configsettings {
         _cinfo44.Country = "Dem. Republik Kongo";
         _cinfo44.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo44.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo44);
+        countryList.Add(_cinfo44);
         _cinfo _cinfo45 = new _cinfo();
         _cinfo45.Initialize();
         _cinfo45.ShortC = "XK";
@@ -775,7 +775,7 @@ public class configsettings {
         _cinfo45.Country = "Kosovo";
         _cinfo45.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo45.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo45);
+        countryList.Add(_cinfo45);
         _cinfo _cinfo46 = new _cinfo();
         _cinfo46.Initialize();
         _cinfo46.ShortC = "HR";
@@ -783,7 +783,7 @@ public class configsettings {
         _cinfo46.Country = "Kroatien";
         _cinfo46.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo46.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo46);
+        countryList.Add(_cinfo46);
         _cinfo _cinfo47 = new _cinfo();
         _cinfo47.Initialize();
         _cinfo47.ShortC = "KW";
@@ -791,7 +791,7 @@ public class configsettings {
         _cinfo47.Country = "Kuwait";
         _cinfo47.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo47.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo47);
+        countryList.Add(_cinfo47);
         _cinfo _cinfo48 = new _cinfo();
         _cinfo48.Initialize();
         _cinfo48.ShortC = "LV";
@@ -801,7 +801,7 @@ public class configsettings {
         // "LV-1050" gives 2 + 1 + 4 = 7.
         _cinfo48.RegAusdruckPlz = "^[Ll][Vv][- ]{0,1}[0-9]{4}$";
         _cinfo48.lengthPlz = BA.NumberToString(7);
-        contactList.Add(_cinfo48);
+        countryList.Add(_cinfo48);
         _cinfo _cinfo49 = new _cinfo();
         _cinfo49.Initialize();
         _cinfo49.ShortC = "LB";
@@ -811,7 +811,7 @@ public class configsettings {
         // + 4 = 9.
         _cinfo49.RegAusdruckPlz = "^[0-9]{4}[ ]{0,1}[0-9]{4}$";
         _cinfo49.lengthPlz = BA.NumberToString(9);
-        contactList.Add(_cinfo49);
+        countryList.Add(_cinfo49);
         _cinfo _cinfo50 = new _cinfo();
         _cinfo50.Initialize();
         _cinfo50.ShortC = "LI";
@@ -819,7 +819,7 @@ public class configsettings {
         _cinfo50.Country = "Liechtenstein";
         _cinfo50.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo50.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo50);
+        countryList.Add(_cinfo50);
         _cinfo _cinfo51 = new _cinfo();
         _cinfo51.Initialize();
         _cinfo51.ShortC = "LT";
@@ -827,7 +827,7 @@ public class configsettings {
         _cinfo51.Country = "Litauen";
         _cinfo51.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo51.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo51);
+        countryList.Add(_cinfo51);
         _cinfo _cinfo52 = new _cinfo();
         _cinfo52.Initialize();
         _cinfo52.ShortC = "LU";
@@ -835,7 +835,7 @@ public class configsettings {
         _cinfo52.Country = "Luxemburg";
         _cinfo52.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo52.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo52);
+        countryList.Add(_cinfo52);
         _cinfo _cinfo53 = new _cinfo();
         _cinfo53.Initialize();
         _cinfo53.ShortC = "MG";
@@ -843,7 +843,7 @@ public class configsettings {
         _cinfo53.Country = "Madagaskar";
         _cinfo53.RegAusdruckPlz = "^[0-9]{3}$";
         _cinfo53.lengthPlz = BA.NumberToString(3);
-        contactList.Add(_cinfo53);
+        countryList.Add(_cinfo53);
         _cinfo _cinfo54 = new _cinfo();
         _cinfo54.Initialize();
         _cinfo54.ShortC = "ML";
@@ -851,7 +851,7 @@ public class configsettings {
         _cinfo54.Country = "Mali";
         _cinfo54.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo54.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo54);
+        countryList.Add(_cinfo54);
         _cinfo _cinfo55 = new _cinfo();
         _cinfo55.Initialize();
         _cinfo55.ShortC = "MT";
@@ -860,7 +860,7 @@ public class configsettings {
         // Three letters, an optional space, then four digits. "ABC 1234" gives 3 + 1 + 4 = 8.
         _cinfo55.RegAusdruckPlz = "^[A-Za-z]{3}[ ]{0,1}[0-9]{4}$";
         _cinfo55.lengthPlz = BA.NumberToString(8);
-        contactList.Add(_cinfo55);
+        countryList.Add(_cinfo55);
         _cinfo _cinfo56 = new _cinfo();
         _cinfo56.Initialize();
         _cinfo56.ShortC = "MR";
@@ -868,7 +868,7 @@ public class configsettings {
         _cinfo56.Country = "Mauretanien";
         _cinfo56.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo56.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo56);
+        countryList.Add(_cinfo56);
         _cinfo _cinfo57 = new _cinfo();
         _cinfo57.Initialize();
         _cinfo57.ShortC = "MU";
@@ -876,7 +876,7 @@ public class configsettings {
         _cinfo57.Country = "Mauritius";
         _cinfo57.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo57.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo57);
+        countryList.Add(_cinfo57);
         _cinfo _cinfo58 = new _cinfo();
         _cinfo58.Initialize();
         _cinfo58.ShortC = "MK";
@@ -884,7 +884,7 @@ public class configsettings {
         _cinfo58.Country = "Mazedonien (Makedonien)";
         _cinfo58.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo58.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo58);
+        countryList.Add(_cinfo58);
         _cinfo _cinfo59 = new _cinfo();
         _cinfo59.Initialize();
         _cinfo59.ShortC = "MD";
@@ -893,7 +893,7 @@ public class configsettings {
         // The MD prefix is required and the separator is optional. "MD-2001" gives 2 + 1 + 4 = 7.
         _cinfo59.RegAusdruckPlz = "^[Mm][Dd][- ]{0,1}[0-9]{4}$";
         _cinfo59.lengthPlz = BA.NumberToString(7);
-        contactList.Add(_cinfo59);
+        countryList.Add(_cinfo59);
         _cinfo _cinfo60 = new _cinfo();
         _cinfo60.Initialize();
         _cinfo60.ShortC = "ME";
@@ -901,7 +901,7 @@ public class configsettings {
         _cinfo60.Country = "Montenegro";
         _cinfo60.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo60.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo60);
+        countryList.Add(_cinfo60);
         _cinfo _cinfo61 = new _cinfo();
         _cinfo61.Initialize();
         _cinfo61.ShortC = "MZ";
@@ -909,7 +909,7 @@ public class configsettings {
         _cinfo61.Country = "Mosambik";
         _cinfo61.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo61.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo61);
+        countryList.Add(_cinfo61);
         _cinfo _cinfo62 = new _cinfo();
         _cinfo62.Initialize();
         _cinfo62.ShortC = "NL";
@@ -919,7 +919,7 @@ public class configsettings {
         // 2 = 7.
         _cinfo62.RegAusdruckPlz = "^[0-9]{4}[ ]{0,1}[A-Za-z]{2}$";
         _cinfo62.lengthPlz = BA.NumberToString(7);
-        contactList.Add(_cinfo62);
+        countryList.Add(_cinfo62);
         _cinfo _cinfo63 = new _cinfo();
         _cinfo63.Initialize();
         _cinfo63.ShortC = "NO";
@@ -927,7 +927,7 @@ public class configsettings {
         _cinfo63.Country = "Norwegen";
         _cinfo63.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo63.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo63);
+        countryList.Add(_cinfo63);
         _cinfo _cinfo64 = new _cinfo();
         _cinfo64.Initialize();
         _cinfo64.ShortC = "PK";
@@ -935,7 +935,7 @@ public class configsettings {
         _cinfo64.Country = "Pakistan";
         _cinfo64.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo64.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo64);
+        countryList.Add(_cinfo64);
         _cinfo _cinfo65 = new _cinfo();
         _cinfo65.Initialize();
         _cinfo65.ShortC = "PS";
@@ -943,7 +943,7 @@ public class configsettings {
         _cinfo65.Country = "Palästinensische Gebiete";
         _cinfo65.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo65.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo65);
+        countryList.Add(_cinfo65);
         _cinfo _cinfo66 = new _cinfo();
         _cinfo66.Initialize();
         _cinfo66.ShortC = "PL";
@@ -953,7 +953,7 @@ public class configsettings {
         // match. lengthPlz 6 = 2 + 1 + 3 counts the separated form.
         _cinfo66.RegAusdruckPlz = "^[0-9]{2}[- ]{0,1}[0-9]{3}$";
         _cinfo66.lengthPlz = BA.NumberToString(6);
-        contactList.Add(_cinfo66);
+        countryList.Add(_cinfo66);
         _cinfo _cinfo67 = new _cinfo();
         _cinfo67.Initialize();
         _cinfo67.ShortC = "PT";
@@ -963,7 +963,7 @@ public class configsettings {
         // example "1000-001".
         _cinfo67.RegAusdruckPlz = "^[0-9]{4}[- ]{0,1}[0-9]{3}$";
         _cinfo67.lengthPlz = BA.NumberToString(8);
-        contactList.Add(_cinfo67);
+        countryList.Add(_cinfo67);
         _cinfo _cinfo68 = new _cinfo();
         _cinfo68.Initialize();
         _cinfo68.ShortC = "RO";
@@ -971,7 +971,7 @@ public class configsettings {
         _cinfo68.Country = "Rumänien";
         _cinfo68.RegAusdruckPlz = "^[0-9]{6}$";
         _cinfo68.lengthPlz = BA.NumberToString(6);
-        contactList.Add(_cinfo68);
+        countryList.Add(_cinfo68);
         _cinfo _cinfo69 = new _cinfo();
         _cinfo69.Initialize();
         _cinfo69.ShortC = "SM";
@@ -979,7 +979,7 @@ public class configsettings {
         _cinfo69.Country = "San Marino";
         _cinfo69.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo69.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo69);
+        countryList.Add(_cinfo69);
         _cinfo _cinfo70 = new _cinfo();
         _cinfo70.Initialize();
         _cinfo70.ShortC = "ST";
@@ -987,7 +987,7 @@ public class configsettings {
         _cinfo70.Country = "Sao Tomé und Principe";
         _cinfo70.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo70.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo70);
+        countryList.Add(_cinfo70);
         _cinfo _cinfo71 = new _cinfo();
         _cinfo71.Initialize();
         _cinfo71.ShortC = "SA";
@@ -995,7 +995,7 @@ public class configsettings {
         _cinfo71.Country = "Saudi-Arabien";
         _cinfo71.RegAusdruckPlz = "^[0-9]{5}(-{1}[0-9]{4})?$";
         _cinfo71.lengthPlz = BA.NumberToString(10);
-        contactList.Add(_cinfo71);
+        countryList.Add(_cinfo71);
         _cinfo _cinfo72 = new _cinfo();
         _cinfo72.Initialize();
         _cinfo72.ShortC = "SE";
@@ -1005,7 +1005,7 @@ public class configsettings {
         // Slowakei and Tschechische Republik below use the same pattern and length.
         _cinfo72.RegAusdruckPlz = "^[0-9]{3}[ ]{0,1}[0-9]{2}$";
         _cinfo72.lengthPlz = BA.NumberToString(6);
-        contactList.Add(_cinfo72);
+        countryList.Add(_cinfo72);
         _cinfo _cinfo73 = new _cinfo();
         _cinfo73.Initialize();
         _cinfo73.ShortC = "SN";
@@ -1013,7 +1013,7 @@ public class configsettings {
         _cinfo73.Country = "Senegal";
         _cinfo73.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo73.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo73);
+        countryList.Add(_cinfo73);
         _cinfo _cinfo74 = new _cinfo();
         _cinfo74.Initialize();
         _cinfo74.ShortC = "RS";
@@ -1021,7 +1021,7 @@ public class configsettings {
         _cinfo74.Country = "Serbien";
         _cinfo74.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo74.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo74);
+        countryList.Add(_cinfo74);
         _cinfo _cinfo75 = new _cinfo();
         _cinfo75.Initialize();
         _cinfo75.ShortC = "SC";
@@ -1029,7 +1029,7 @@ public class configsettings {
         _cinfo75.Country = "Seychellen";
         _cinfo75.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo75.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo75);
+        countryList.Add(_cinfo75);
         _cinfo _cinfo76 = new _cinfo();
         _cinfo76.Initialize();
         _cinfo76.ShortC = "SK";
@@ -1037,7 +1037,7 @@ public class configsettings {
         _cinfo76.Country = "Slowakei";
         _cinfo76.RegAusdruckPlz = "^[0-9]{3}[ ]{0,1}[0-9]{2}$";
         _cinfo76.lengthPlz = BA.NumberToString(6);
-        contactList.Add(_cinfo76);
+        countryList.Add(_cinfo76);
         _cinfo _cinfo77 = new _cinfo();
         _cinfo77.Initialize();
         _cinfo77.ShortC = "SI";
@@ -1047,7 +1047,7 @@ public class configsettings {
         // all match. lengthPlz 7 is the longest of these: 2 + 1 + 4.
         _cinfo77.RegAusdruckPlz = "^([Ss][Ii][- ]{0,1}){0,1}[0-9]{4}$";
         _cinfo77.lengthPlz = BA.NumberToString(7);
-        contactList.Add(_cinfo77);
+        countryList.Add(_cinfo77);
         _cinfo _cinfo78 = new _cinfo();
         _cinfo78.Initialize();
         _cinfo78.ShortC = "ES";
@@ -1055,7 +1055,7 @@ public class configsettings {
         _cinfo78.Country = "Spanien";
         _cinfo78.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo78.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo78);
+        countryList.Add(_cinfo78);
         _cinfo _cinfo79 = new _cinfo();
         _cinfo79.Initialize();
         _cinfo79.ShortC = "LC";
@@ -1063,7 +1063,7 @@ public class configsettings {
         _cinfo79.Country = "St. Lucia";
         _cinfo79.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo79.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo79);
+        countryList.Add(_cinfo79);
         _cinfo _cinfo80 = new _cinfo();
         _cinfo80.Initialize();
         _cinfo80.ShortC = "CZ";
@@ -1071,7 +1071,7 @@ public class configsettings {
         _cinfo80.Country = "Tschechische Republik";
         _cinfo80.RegAusdruckPlz = "^[0-9]{3}[ ]{0,1}[0-9]{2}$";
         _cinfo80.lengthPlz = BA.NumberToString(6);
-        contactList.Add(_cinfo80);
+        countryList.Add(_cinfo80);
         _cinfo _cinfo81 = new _cinfo();
         _cinfo81.Initialize();
         _cinfo81.ShortC = "TN";
@@ -1079,7 +1079,7 @@ public class configsettings {
         _cinfo81.Country = "Tunesien";
         _cinfo81.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo81.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo81);
+        countryList.Add(_cinfo81);
         _cinfo _cinfo82 = new _cinfo();
         _cinfo82.Initialize();
         _cinfo82.ShortC = "TR";
@@ -1087,7 +1087,7 @@ public class configsettings {
         _cinfo82.Country = "Türkei";
         _cinfo82.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo82.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo82);
+        countryList.Add(_cinfo82);
         _cinfo _cinfo83 = new _cinfo();
         _cinfo83.Initialize();
         _cinfo83.ShortC = "UA";
@@ -1095,7 +1095,7 @@ public class configsettings {
         _cinfo83.Country = "Ukraine";
         _cinfo83.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo83.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo83);
+        countryList.Add(_cinfo83);
         _cinfo _cinfo84 = new _cinfo();
         _cinfo84.Initialize();
         _cinfo84.ShortC = "HU";
@@ -1103,7 +1103,7 @@ public class configsettings {
         _cinfo84.Country = "Ungarn";
         _cinfo84.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo84.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo84);
+        countryList.Add(_cinfo84);
         _cinfo _cinfo85 = new _cinfo();
         _cinfo85.Initialize();
         _cinfo85.ShortC = "AE";
@@ -1111,7 +1111,7 @@ public class configsettings {
         _cinfo85.Country = "Vereinigte Arabische Emirate";
         _cinfo85.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo85.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo85);
+        countryList.Add(_cinfo85);
         _cinfo _cinfo86 = new _cinfo();
         _cinfo86.Initialize();
         _cinfo86.ShortC = "GB";
@@ -1122,7 +1122,7 @@ public class configsettings {
         // letters = 6. "AB1C2DE" is 2 + 1 + 1 + 1 + 2 = 7, which is the value stored in lengthPlz.
         _cinfo86.RegAusdruckPlz = "^[A-Za-z]{1,2}[0-9]([A-Za-z]|[0-9])[0-9][A-Za-z]{2}$";
         _cinfo86.lengthPlz = BA.NumberToString(7);
-        contactList.Add(_cinfo86);
+        countryList.Add(_cinfo86);
         _cinfo _cinfo87 = new _cinfo();
         // This is a second entry with ShortC "GB". It has the same IBAN length, pattern and
         // lengthPlz as the entry above, and only the Country name differs. A lookup by ShortC can
@@ -1134,7 +1134,7 @@ public class configsettings {
         _cinfo87.Country = "Großbritannien und Nordirland";
         _cinfo87.RegAusdruckPlz = "^[A-Za-z]{1,2}[0-9]([A-Za-z]|[0-9])[0-9][A-Za-z]{2}$";
         _cinfo87.lengthPlz = BA.NumberToString(7);
-        contactList.Add(_cinfo87);
+        countryList.Add(_cinfo87);
         _cinfo _cinfo88 = new _cinfo();
         _cinfo88.Initialize();
         _cinfo88.ShortC = "BY";
@@ -1142,7 +1142,7 @@ public class configsettings {
         _cinfo88.Country = "Weißrussland (Belarus)";
         _cinfo88.RegAusdruckPlz = "^[0-9]{6}$";
         _cinfo88.lengthPlz = BA.NumberToString(6);
-        contactList.Add(_cinfo88);
+        countryList.Add(_cinfo88);
         _cinfo _cinfo89 = new _cinfo();
         _cinfo89.Initialize();
         _cinfo89.ShortC = "CY";
@@ -1150,7 +1150,7 @@ public class configsettings {
         _cinfo89.Country = "Zypern";
         _cinfo89.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo89.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo89);
+        countryList.Add(_cinfo89);
         _cinfo _cinfo90 = new _cinfo();
         _cinfo90.Initialize();
         // From here on, entries are appended outside the alphabetical order of Country. A list
@@ -1160,7 +1160,7 @@ public class configsettings {
         _cinfo90.Country = "Zentralafrikanische Republik";
         _cinfo90.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo90.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo90);
+        countryList.Add(_cinfo90);
         _cinfo _cinfo91 = new _cinfo();
         _cinfo91.Initialize();
         _cinfo91.ShortC = "DO";
@@ -1168,7 +1168,7 @@ public class configsettings {
         _cinfo91.Country = "Dominikanische Republik";
         _cinfo91.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo91.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo91);
+        countryList.Add(_cinfo91);
         _cinfo _cinfo92 = new _cinfo();
         _cinfo92.Initialize();
         _cinfo92.ShortC = "MC";
@@ -1178,7 +1178,7 @@ public class configsettings {
         // in all.
         _cinfo92.RegAusdruckPlz = "^980[0-9]{2}$";
         _cinfo92.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo92);
+        countryList.Add(_cinfo92);
         _cinfo _cinfo93 = new _cinfo();
         _cinfo93.Initialize();
         _cinfo93.ShortC = "TG";
@@ -1186,7 +1186,7 @@ public class configsettings {
         _cinfo93.Country = "Togo";
         _cinfo93.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo93.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo93);
+        countryList.Add(_cinfo93);
         _cinfo _cinfo94 = new _cinfo();
         _cinfo94.Initialize();
         _cinfo94.ShortC = "NE";
@@ -1194,7 +1194,7 @@ public class configsettings {
         _cinfo94.Country = "Niger";
         _cinfo94.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo94.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo94);
+        countryList.Add(_cinfo94);
         _cinfo _cinfo95 = new _cinfo();
         _cinfo95.Initialize();
         _cinfo95.ShortC = "NI";
@@ -1202,7 +1202,7 @@ public class configsettings {
         _cinfo95.Country = "Nicaragua";
         _cinfo95.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo95.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo95);
+        countryList.Add(_cinfo95);
         _cinfo _cinfo96 = new _cinfo();
         _cinfo96.Initialize();
         _cinfo96.ShortC = "MA";
@@ -1210,7 +1210,7 @@ public class configsettings {
         _cinfo96.Country = "Marokko";
         _cinfo96.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo96.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo96);
+        countryList.Add(_cinfo96);
         _cinfo _cinfo97 = new _cinfo();
         _cinfo97.Initialize();
         _cinfo97.ShortC = "HN";
@@ -1218,7 +1218,7 @@ public class configsettings {
         _cinfo97.Country = "Honduras";
         _cinfo97.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo97.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo97);
+        countryList.Add(_cinfo97);
         _cinfo _cinfo98 = new _cinfo();
         _cinfo98.Initialize();
         _cinfo98.ShortC = "GW";
@@ -1226,7 +1226,7 @@ public class configsettings {
         _cinfo98.Country = "Guinea-Bissau";
         _cinfo98.RegAusdruckPlz = "^[0-9]{4}$";
         _cinfo98.lengthPlz = BA.NumberToString(4);
-        contactList.Add(_cinfo98);
+        countryList.Add(_cinfo98);
         _cinfo _cinfo99 = new _cinfo();
         _cinfo99.Initialize();
         _cinfo99.ShortC = "GQ";
@@ -1234,7 +1234,7 @@ public class configsettings {
         _cinfo99.Country = "Äquatorialguinea";
         _cinfo99.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo99.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo99);
+        countryList.Add(_cinfo99);
         _cinfo _cinfo100 = new _cinfo();
         _cinfo100.Initialize();
         _cinfo100.ShortC = "DJ";
@@ -1242,7 +1242,7 @@ public class configsettings {
         _cinfo100.Country = "Dschibuti";
         _cinfo100.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo100.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo100);
+        countryList.Add(_cinfo100);
         _cinfo _cinfo101 = new _cinfo();
         _cinfo101.Initialize();
         _cinfo101.ShortC = "KM";
@@ -1250,7 +1250,7 @@ public class configsettings {
         _cinfo101.Country = "Komoren";
         _cinfo101.RegAusdruckPlz = BA.ObjectToString(Common.Null);
         _cinfo101.lengthPlz = BA.ObjectToString(Common.Null);
-        contactList.Add(_cinfo101);
+        countryList.Add(_cinfo101);
         _cinfo _cinfo102 = new _cinfo();
         _cinfo102.Initialize();
         _cinfo102.ShortC = "TD";
@@ -1258,9 +1258,9 @@ public class configsettings {
         _cinfo102.Country = "Tschad";
         _cinfo102.RegAusdruckPlz = "^[0-9]{5}$";
         _cinfo102.lengthPlz = BA.NumberToString(5);
-        contactList.Add(_cinfo102);
+        countryList.Add(_cinfo102);
         // The returned string carries no information. The result of this method is the filled
-        // contactList.
+        // countryList.
         return "";
     }
 
@@ -1278,7 +1278,7 @@ public class configsettings {
  * Fills settings and the list globals for the app variant picked by flavor. It expects
  * _process_globals to have run first. Map.Put replaces an existing key, so when a key is written
  * twice, the later write decides its value. Calling this twice appends a second copy of the
- * entries to bonusList and onboardingPages, because those lists are only added to. accountList,
+ * entries to userMenuItems and onboardingPages, because those lists are only added to. accountList,
  * menuButtonNames and certificatePins are reassigned instead, so they do not grow.
  */
 public static String  _initsettings(BA ba) throws Exception{
@@ -1538,7 +1538,7 @@ settings.Put((Object)("DashboardLineLayout"),(Object)(Common.True));
 settings.Put((Object)("HeaderWithUserMenu"),(Object)(Common.True));
 // AddAll appends to the list created by _process_globals. The five names go in, in this order,
 // after whatever the list already holds.
-bonusList.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"UserMenu","bLogout","AppInfo","bImpressum","bPrivacyPolicy"}));
+userMenuItems.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"UserMenu","bLogout","AppInfo","bImpressum","bPrivacyPolicy"}));
 settings.Put((Object)("SmallHeader"),(Object)(Common.True));
 settings.Put((Object)("MenuTopSpaceHeigth"),(Object)(0));
 settings.Put((Object)("MenuLayoutNoSpacesNoIcons"),(Object)(Common.True));
@@ -1579,42 +1579,42 @@ accountList = anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Ver
 menuButtonNames = anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"bMyData","bSevice","bBonus","bMessages"});
 settings.Put((Object)("RegexAndErrorFromService"),(Object)(Common.True));
  // Onboarding pages
-Map obj1 = new anywheresoftware.b4a.objects.collections.Map();
-obj1.Initialize();
+Map page1 = new anywheresoftware.b4a.objects.collections.Map();
+page1.Initialize();
 // Colors.RGB builds a fully opaque color from three 0–255 channels.
-obj1.Put((Object)("Color"),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (220),(int) (165))));
+page1.Put((Object)("Color"),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (220),(int) (165))));
 // LoadBitmap reads from the assets folder. If it throws, the method stops before the Adds at the
 // end, so onboardingPages stays without these pages.
-obj1.Put((Object)("Image"),(Object)(Common.LoadBitmap(File.getDirAssets(),"onboarding1.png").getObject()));
-obj1.Put((Object)("Title"),(Object)("Neues Bonusjahr, exklusive Mehrwerte"));
-obj1.Put((Object)("Txt"),(Object)("Da kann das Papierheft einpacken. Mit dem verbesserten Bonus in der App "
+page1.Put((Object)("Image"),(Object)(Common.LoadBitmap(File.getDirAssets(),"onboarding1.png").getObject()));
+page1.Put((Object)("Title"),(Object)("Neues Bonusjahr, exklusive Mehrwerte"));
+page1.Put((Object)("Txt"),(Object)("Da kann das Papierheft einpacken. Mit dem verbesserten Bonus in der App "
 + "haben Sie alle Trümpfe in der Hand. Schauen Sie mal rein..."));
-Map obj2 = new anywheresoftware.b4a.objects.collections.Map();
-obj2.Initialize();
-obj2.Put((Object)("Color"),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (205),(int) (255),(int) (200))));
-obj2.Put((Object)("Image"),(Object)(Common.LoadBitmap(File.getDirAssets(),"onboarding2.png").getObject()));
-obj2.Put((Object)("Title"),(Object)("Sie haben keinen Nachweis für Ihre Aktivität? Kein Problem."));
-obj2.Put((Object)("Txt"),(Object)("Lassen Sie uns doch die Arbeit machen. An vielen Stellen ist es ab sof"+"ort möglich, die Abrechnungsdaten von Ärztin oder Arzt für den B"
+Map page2 = new anywheresoftware.b4a.objects.collections.Map();
+page2.Initialize();
+page2.Put((Object)("Color"),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (205),(int) (255),(int) (200))));
+page2.Put((Object)("Image"),(Object)(Common.LoadBitmap(File.getDirAssets(),"onboarding2.png").getObject()));
+page2.Put((Object)("Title"),(Object)("Sie haben keinen Nachweis für Ihre Aktivität? Kein Problem."));
+page2.Put((Object)("Txt"),(Object)("Lassen Sie uns doch die Arbeit machen. An vielen Stellen ist es ab sof"+"ort möglich, die Abrechnungsdaten von Ärztin oder Arzt für den B"
 +"onus zu nutzen."));
-Map obj3 = new anywheresoftware.b4a.objects.collections.Map();
-obj3.Initialize();
-obj3.Put((Object)("Color"),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (180))));
-obj3.Put((Object)("Image"),(Object)(Common.LoadBitmap(File.getDirAssets(),"onboarding3.png").getObject()));
-obj3.Put((Object)("Title"),(Object)("Schneller, übersichtlicher und einfach besser."));
-obj3.Put((Object)("Txt"),(Object)("Das intuitive Design und die verbesserte Rubrizierung machen es Ihnen "
+Map page3 = new anywheresoftware.b4a.objects.collections.Map();
+page3.Initialize();
+page3.Put((Object)("Color"),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (180))));
+page3.Put((Object)("Image"),(Object)(Common.LoadBitmap(File.getDirAssets(),"onboarding3.png").getObject()));
+page3.Put((Object)("Title"),(Object)("Schneller, übersichtlicher und einfach besser."));
+page3.Put((Object)("Txt"),(Object)("Das intuitive Design und die verbesserte Rubrizierung machen es Ihnen "
 +"leicht und die Statusübersicht beantwortet alle Fragen."));
-Map obj4 = new anywheresoftware.b4a.objects.collections.Map();
-obj4.Initialize();
-obj4.Put((Object)("Color"),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (220),(int) (215),(int) (255))));
-obj4.Put((Object)("Image"),(Object)(Common.LoadBitmap(File.getDirAssets(),"onboarding4.png").getObject()));
-obj4.Put((Object)("Title"),(Object)("Sie und wir - zusammen gehts leichter."));
-obj4.Put((Object)("Txt"),(Object)("Sie vergeben Sterne an Ihre Lieblingsaktivitäten. Wir merken uns das "
+Map page4 = new anywheresoftware.b4a.objects.collections.Map();
+page4.Initialize();
+page4.Put((Object)("Color"),(Object)(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (220),(int) (215),(int) (255))));
+page4.Put((Object)("Image"),(Object)(Common.LoadBitmap(File.getDirAssets(),"onboarding4.png").getObject()));
+page4.Put((Object)("Title"),(Object)("Sie und wir - zusammen gehts leichter."));
+page4.Put((Object)("Txt"),(Object)("Sie vergeben Sterne an Ihre Lieblingsaktivitäten. Wir merken uns das "
 +"und erinnern Sie, damit Sie den größten Bonus bekommen."));
 // getObject adds the underlying map, not the Map wrapper, so readers get the raw collection.
-onboardingPages.Add(obj1.getObject());
-onboardingPages.Add(obj2.getObject());
-onboardingPages.Add(obj3.getObject());
-onboardingPages.Add(obj4.getObject());
+onboardingPages.Add(page1.getObject());
+onboardingPages.Add(page2.getObject());
+onboardingPages.Add(page3.getObject());
+onboardingPages.Add(page4.getObject());
 return "";
 }
 /**
@@ -1630,17 +1630,17 @@ isActive = false;
 isEnabled = false;
 _owl_egkrequest = false;
 dataLoaded = false;
-contactList = new anywheresoftware.b4a.objects.collections.List();
+countryList = new anywheresoftware.b4a.objects.collections.List();
 addressList = new anywheresoftware.b4a.objects.collections.List();
 accountList = new anywheresoftware.b4a.objects.collections.List();
 menuButtonNames = new anywheresoftware.b4a.objects.collections.List();
-bonusList = new anywheresoftware.b4a.objects.collections.List();
+userMenuItems = new anywheresoftware.b4a.objects.collections.List();
 popupNames = new anywheresoftware.b4a.objects.collections.List();
 historyList = new anywheresoftware.b4a.objects.collections.List();
 dashboardItems = new anywheresoftware.b4a.objects.collections.List();
 notificationList = new anywheresoftware.b4a.objects.collections.List();
 messageItems = new anywheresoftware.b4a.objects.collections.List();
-bonusItems = new anywheresoftware.b4a.objects.collections.List();
+phoneCountryCodes = new anywheresoftware.b4a.objects.collections.List();
 contactItems = new anywheresoftware.b4a.objects.collections.List();
 cacheList = new anywheresoftware.b4a.objects.collections.List();
 certificatePins = new anywheresoftware.b4a.objects.collections.List();
@@ -2155,8 +2155,8 @@ return "";
         // Stored as the String "49", not a number, so comparisons against it must use the text
         // form. Initialize empties the list first, so after each call it holds exactly this one
         // entry.
-        bonusItems.Initialize();
-        bonusItems.Add("49");
+        phoneCountryCodes.Initialize();
+        phoneCountryCodes.Add("49");
         settings.Put("AServiceButtonAnrufen",(boolean) (false));
         settings.Put("StudentsInServiceAnschalten",(boolean) (false));
         settings.Put("ProzesseSortiert",(boolean) (false));
@@ -2553,7 +2553,7 @@ return "";
         addressList.Initialize();
         accountList.Initialize();
         menuButtonNames.Initialize();
-        bonusList.Initialize();
+        userMenuItems.Initialize();
         popupNames.Initialize();
         historyList.Initialize();
         dashboardItems.Initialize();

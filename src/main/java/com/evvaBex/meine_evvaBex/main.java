@@ -69,7 +69,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 if (_firsttime) { 
 configsettings._configdb_all(processBA);
 configsettings.isReady = Common.True;
-Common.LogImpl("1131075","Configuration loaded: " + BA.NumberToString(configsettings.settings.getSize()) + " settings, " + BA.NumberToString(configsettings.contactList.getSize()) + " countries",0);
+Common.LogImpl("1131075","Configuration loaded: " + BA.NumberToString(configsettings.settings.getSize()) + " settings, " + BA.NumberToString(configsettings.countryList.getSize()) + " countries",0);
  };
 Common.StartService(processBA,(Object)(starter.getObject()));
 // The settings switch the watch of the network connection on.

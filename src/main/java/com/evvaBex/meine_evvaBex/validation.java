@@ -425,7 +425,7 @@ _phonenumberrav = _phonenumber.trim();
 // here, but only modes 0 and 5 can still accept them.
 if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("^[+,0-9]*$",_phonenumberrav)) { 
 // Normalize known country prefixes to the "+<code>" form
-_prefixes = mostCurrent._configsettings.bonusItems;
+_prefixes = mostCurrent._configsettings.phoneCountryCodes;
 _index = 0;
 _count = _prefixes.getSize();
 while (_index < _count) {
@@ -486,7 +486,7 @@ return (int) (-1);
  }
  }
 case 4: {
-_prefixes = mostCurrent._configsettings.bonusItems;
+_prefixes = mostCurrent._configsettings.phoneCountryCodes;
 _index = 0;
 _count = _prefixes.getSize();
 while (_index < _count) {
@@ -739,10 +739,10 @@ return _countryname;
         configsettings._cinfo cinfo = new configsettings._cinfo();
         int i = 0;
         {
-            final int step6 = mostCurrent._configsettings.contactList.getSize()-1;
+            final int step6 = mostCurrent._configsettings.countryList.getSize()-1;
             for (i = 0 ; i <= step6 ; i += 1) 
             {
-                cinfo = (configsettings._cinfo)(mostCurrent._configsettings.contactList.Get((int) (i)));
+                cinfo = (configsettings._cinfo)(mostCurrent._configsettings.countryList.Get((int) (i)));
                 // Matches either the short code or the country name. The first matching entry in
                 // list order wins.
                 if (cinfo.ShortC.equals(cc)) 
@@ -774,10 +774,10 @@ return _countryname;
         int i = 0;
 
         {
-            final int step8 = mostCurrent._configsettings.contactList.getSize()-1;
+            final int step8 = mostCurrent._configsettings.countryList.getSize()-1;
             for (i = 0 ; i <= step8 ; i += 1) 
             {
-                cinfo = (configsettings._cinfo)(mostCurrent._configsettings.contactList.Get((int) (i)));
+                cinfo = (configsettings._cinfo)(mostCurrent._configsettings.countryList.Get((int) (i)));
                 if (cinfo.ShortC.equals(cc)) 
                 {
                     return cinfo.lengthPlz;
@@ -798,10 +798,10 @@ return _countryname;
         configsettings._cinfo cinfo = new configsettings._cinfo();
         int i = 0;
         {
-            final int step17 = mostCurrent._configsettings.contactList.getSize()-1;
+            final int step17 = mostCurrent._configsettings.countryList.getSize()-1;
             for (i = 0 ; i <= step17 ; i += 1) 
             {
-                cinfo = (configsettings._cinfo)(mostCurrent._configsettings.contactList.Get((int) (i)));
+                cinfo = (configsettings._cinfo)(mostCurrent._configsettings.countryList.Get((int) (i)));
                 if (cinfo.ShortC.equals(cc)) 
                 {
                     return cinfo.RegAusdruckPlz;

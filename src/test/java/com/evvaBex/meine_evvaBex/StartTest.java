@@ -29,7 +29,7 @@ public class StartTest {
         // one value from each loader: defaults, app settings, countries, colours, texts
         assertEquals(1989, configsettings.settings.Get("StandardGeburtsJahr"));
         assertEquals("a3YzNjU=", configsettings.settings.Get("Var2"));
-        assertEquals("Deutschland", ((configsettings._cinfo) configsettings.contactList.Get(0)).Country);
+        assertEquals("Deutschland", ((configsettings._cinfo) configsettings.countryList.Get(0)).Country);
         assertEquals(Color.rgb(0, 45, 115), configcolor.primaryColor);
         assertEquals(Color.rgb(255, 222, 167), configcolor.mapValues.Get("PanelBonus"));
         assertTrue(BA.ObjectToString(configtext.texts.Get("countrylist21C")).contains("\"Deutschland\""));
@@ -56,7 +56,7 @@ public class StartTest {
         configsettings._configdb_all(main.processBA);
         main.initializeProcessGlobals();
         assertEquals(4, configsettings.onboardingPages.getSize());
-        assertEquals(102, configsettings.contactList.getSize());
+        assertEquals(102, configsettings.countryList.getSize());
         assertEquals(17, configsettings.settings.Get("DefaultTextSize"));
     }
 
