@@ -15,6 +15,7 @@ import anywheresoftware.b4a.objects.collections.Map;
 import anywheresoftware.b4a.agraham.byteconverter.ByteConverter;
 import anywheresoftware.b4a.keywords.Regex;
 import java.util.Arrays;
+import android.text.InputType;
 
 
 // Static state of the module, plus instance fields that refer to the app's other modules and screens.
@@ -276,22 +277,22 @@ public dashboard _dashboard = null;
 		throw new RuntimeException("Code module does not support this method.");
 	}
 
-	// Restricts the field to letters, umlauts, accented vowels, space and ".-/" (524288 = no suggestions).
+	// Restricts the field to letters, umlauts, accented vowels, space and ".-/", with no suggestions.
 	public static String _setnamefilter(BA ba,EditTextWrapper _edittext) throws Exception{
 		IME _ime = new IME();
 		_ime.Initialize("ime");
-		_ime.SetCustomFilter(_edittext.getObject(),524288,"abcdefghijklmnopqrs\u00dftuvwxyz\u00f6\u00fc\u00e4\u00e9\u00e8\u00ea\u00ed\u00ec\u00ee\u00f3\u00f2\u00f4\u00e1\u00e0\u00e2 ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00d6\u00dc\u00c4\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00c1\u00c0\u00c2.-/");
+		_ime.SetCustomFilter(_edittext.getObject(),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,"abcdefghijklmnopqrs\u00dftuvwxyz\u00f6\u00fc\u00e4\u00e9\u00e8\u00ea\u00ed\u00ec\u00ee\u00f3\u00f2\u00f4\u00e1\u00e0\u00e2 ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00d6\u00dc\u00c4\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00c1\u00c0\u00c2.-/");
 		return "";
 	}
 
-	// Restricts the field to letters, digits, space and ".-"; capitalizes sentences (16384) when configured.
+	// Restricts the field to letters, digits, space and ".-"; capitalizes sentences when configured.
 	public static String _setalphanumericfilter(BA ba,EditTextWrapper _edittext) throws Exception{
 		IME _ime = new IME();
 		_ime.Initialize("ime");
 		if (BA.ObjectToBoolean(mostCurrent._configsettings.settings.Get((Object)("EditTextCapitalize")))) {
-			_ime.SetCustomFilter(_edittext.getObject(),16384,"abcdefghijklmnopqrs\u00dftuvwxyz\u00f6\u00fc\u00e4\u00e9\u00e8\u00ea\u00ed\u00ec\u00ee\u00f3\u00f2\u00f4\u00e1\u00e0\u00e2 ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00d6\u00dc\u00c4\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00c1\u00c0\u00c2.-1234567890");
+			_ime.SetCustomFilter(_edittext.getObject(),InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,"abcdefghijklmnopqrs\u00dftuvwxyz\u00f6\u00fc\u00e4\u00e9\u00e8\u00ea\u00ed\u00ec\u00ee\u00f3\u00f2\u00f4\u00e1\u00e0\u00e2 ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00d6\u00dc\u00c4\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00c1\u00c0\u00c2.-1234567890");
 		} else {
-			_ime.SetCustomFilter(_edittext.getObject(),524288,"abcdefghijklmnopqrs\u00dftuvwxyz\u00f6\u00fc\u00e4\u00e9\u00e8\u00ea\u00ed\u00ec\u00ee\u00f3\u00f2\u00f4\u00e1\u00e0\u00e2 ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00d6\u00dc\u00c4\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00c1\u00c0\u00c2.-1234567890");
+			_ime.SetCustomFilter(_edittext.getObject(),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,"abcdefghijklmnopqrs\u00dftuvwxyz\u00f6\u00fc\u00e4\u00e9\u00e8\u00ea\u00ed\u00ec\u00ee\u00f3\u00f2\u00f4\u00e1\u00e0\u00e2 ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00d6\u00dc\u00c4\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00c1\u00c0\u00c2.-1234567890");
 		}
 		return "";
 	}
@@ -408,8 +409,8 @@ return (int) (-1);
  * +4915..+4917 range. Passing -1 as the mode uses the configured default.
  */
 public static int  _validatephonenumber(BA ba,String _phonenumber,int _validation) throws Exception{
-String _phonenumberrav = "";
-String _bonusnumber = "";
+String _normalizednumber = "";
+String _countrycode = "";
 anywheresoftware.b4a.BA.IterableList _prefixes;
 int _index;
 int _count;
@@ -420,49 +421,49 @@ return (int) (-1);
 if (_validation==-1) { 
 _validation = (int) (BA.ObjectToNumber(mostCurrent._configsettings.settings.Get((Object)("ValidatePhonenumer"))));
  };
-_phonenumberrav = _phonenumber.trim();
+_normalizednumber = _phonenumber.trim();
 // The pattern must match the whole trimmed string, so inner spaces or letters give -1. Commas pass
 // here, but only modes 0 and 5 can still accept them.
-if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("^[+,0-9]*$",_phonenumberrav)) { 
+if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("^[+,0-9]*$",_normalizednumber)) { 
 // Normalize known country prefixes to the "+<code>" form
 _prefixes = mostCurrent._configsettings.phoneCountryCodes;
 _index = 0;
 _count = _prefixes.getSize();
 while (_index < _count) {
-_bonusnumber = BA.ObjectToString(_prefixes.Get(_index));
+_countrycode = BA.ObjectToString(_prefixes.Get(_index));
 _index++;
 // The cut offsets 5, 4, 3 and 2 equal the matched prefix length only when the configured code has
 // two digits. A number already in "+<code>" form matches no branch and is left unchanged.
-if (_phonenumberrav.startsWith("+00"+_bonusnumber)) { 
-_phonenumberrav = "+"+_bonusnumber+_phonenumberrav.substring((int) (5));
- }else if(_phonenumberrav.startsWith("00"+_bonusnumber)) { 
-_phonenumberrav = "+"+_bonusnumber+_phonenumberrav.substring((int) (4));
- }else if(_phonenumberrav.startsWith("0"+_bonusnumber)) { 
-_phonenumberrav = "+"+_bonusnumber+_phonenumberrav.substring((int) (3));
- }else if(_phonenumberrav.startsWith(_bonusnumber)) { 
-_phonenumberrav = "+"+_bonusnumber+_phonenumberrav.substring((int) (2));
+if (_normalizednumber.startsWith("+00"+_countrycode)) { 
+_normalizednumber = "+"+_countrycode+_normalizednumber.substring((int) (5));
+ }else if(_normalizednumber.startsWith("00"+_countrycode)) { 
+_normalizednumber = "+"+_countrycode+_normalizednumber.substring((int) (4));
+ }else if(_normalizednumber.startsWith("0"+_countrycode)) { 
+_normalizednumber = "+"+_countrycode+_normalizednumber.substring((int) (3));
+ }else if(_normalizednumber.startsWith(_countrycode)) { 
+_normalizednumber = "+"+_countrycode+_normalizednumber.substring((int) (2));
  };
  }
 ;
 // Example: "01701234567" becomes "+491701234567".
-if (_phonenumberrav.startsWith("01")) {
-_phonenumberrav = "+49"+_phonenumberrav.substring((int) (1));
+if (_normalizednumber.startsWith("01")) {
+_normalizednumber = "+49"+_normalizednumber.substring((int) (1));
  };
 switch (_validation) {
 case 0: {
 return (int) (1);
  }
 case 1: {
-if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+491[5-7][0-9]\\d+",_phonenumberrav)) { 
+if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+491[5-7][0-9]\\d+",_normalizednumber)) { 
 return (int) (1);
- }else if(anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+49\\d+",_phonenumberrav)) { 
+ }else if(anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+49\\d+",_normalizednumber)) { 
 return (int) (2);
  }else {
 return (int) (-1);
  }
  }
 case 2: {
-if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+49\\d+",_phonenumberrav)) { 
+if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+49\\d+",_normalizednumber)) { 
 return (int) (1);
  }else {
 return (int) (-1);
@@ -471,9 +472,9 @@ return (int) (-1);
 case 3: {
 // Accepts "+" followed by a code starting 1-9, or a digit string whose third digit is not 0. +49
 // numbers are then graded as in mode 1.
-if ((anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+[1-9][0-9]\\d+",_phonenumberrav)) || (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[0-9][0-9][1-9]\\d+",_phonenumberrav))) { 
-if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+49\\d+",_phonenumberrav)) { 
-if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+491[5-7][0-9]\\d+",_phonenumberrav)) { 
+if ((anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+[1-9][0-9]\\d+",_normalizednumber)) || (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[0-9][0-9][1-9]\\d+",_normalizednumber))) { 
+if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+49\\d+",_normalizednumber)) { 
+if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+491[5-7][0-9]\\d+",_normalizednumber)) { 
 return (int) (1);
  }else {
 return (int) (2);
@@ -490,9 +491,9 @@ _prefixes = mostCurrent._configsettings.phoneCountryCodes;
 _index = 0;
 _count = _prefixes.getSize();
 while (_index < _count) {
-_bonusnumber = BA.ObjectToString(_prefixes.Get(_index));
+_countrycode = BA.ObjectToString(_prefixes.Get(_index));
 _index++;
-if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+"+_bonusnumber+"\\d+",_phonenumberrav)) { 
+if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+"+_countrycode+"\\d+",_normalizednumber)) { 
 return (int) (1);
  };
  }
@@ -500,14 +501,14 @@ return (int) (1);
 return (int) (-1);
  }
 case 5: {
-if (_phonenumberrav.startsWith("0") || _phonenumberrav.startsWith("+")) { 
+if (_normalizednumber.startsWith("0") || _normalizednumber.startsWith("+")) { 
 return (int) (1);
  }else {
 return (int) (-1);
  }
  }
 case 6: {
-if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+49\\d+",_phonenumberrav) || anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+[1-9][0-9]\\d+",_phonenumberrav) || anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[0-9][0-9][1-9]\\d+",_phonenumberrav)) { 
+if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+49\\d+",_normalizednumber) || anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\+[1-9][0-9]\\d+",_normalizednumber) || anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[0-9][0-9][1-9]\\d+",_normalizednumber)) { 
 return (int) (1);
  }else {
 return (int) (-1);
@@ -558,46 +559,46 @@ return _countryname;
 
     public static List getCountryList(final BA ba) throws Exception
     {
-        List Country = new List();
-        Country.Initialize();
+        List countries = new List();
+        countries.Initialize();
         JSONParser parser = new JSONParser();
-        List contact = new List();
-        contact.Initialize();
+        List entries = new List();
+        entries.Initialize();
 
         Common.LogImpl("8350093318", "countrylist21C " + BA.ObjectToString(mostCurrent._configtext.texts.Get("countrylist21C")), 0);
         try 
         {
-            // If parsing fails, contact stays the empty list created above, so the returned list
+            // If parsing fails, entries stays the empty list created above, so the returned list
             // has no parsed entries.
             parser.Initialize(BA.ObjectToString(mostCurrent._configtext.texts.Get("countrylist21C")));
-            contact = parser.NextArray();
+            entries = parser.NextArray();
         } 
         catch (Exception e) 
         {
             (ba.processBA == null ? ba : ba.processBA).setLastException(e);Common.LogImpl("8350093323" , BA.ObjectToString(Common.LastException(ba)), Colors.Red);
         }
 
-        Map tempcontact = new Map();
-        for (int i = 0; i <= contact.getSize() - 1; i++) 
+        Map entry = new Map();
+        for (int i = 0; i <= entries.getSize() - 1; i++) 
         {
             // Each array element must be a JSON object; its "Kurzbeschreibung" value is the
             // country name shown.
-            tempcontact = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) contact.Get(i));
-            Country.Add(tempcontact.Get("Kurzbeschreibung"));
+            entry = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) entries.Get(i));
+            countries.Add(entry.Get("Kurzbeschreibung"));
         }
         
         // sorted alphabetically, with Deutschland moved to the top when the list holds it.
-        Country.SortCaseInsensitive(true);
+        countries.SortCaseInsensitive(true);
         // Removing and reinserting keeps the entry from appearing twice.
-        if (Country.IndexOf((Object)("Deutschland")) > -1) {
-        Country.RemoveAt(Country.IndexOf((Object)("Deutschland")));
-        Country.InsertAt(0, (Object)("Deutschland"));
+        if (countries.IndexOf((Object)("Deutschland")) > -1) {
+        countries.RemoveAt(countries.IndexOf((Object)("Deutschland")));
+        countries.InsertAt(0, (Object)("Deutschland"));
         }
         
-        return Country;
+        return countries;
     }
     
-    public static String removeDoubleLineBreaks(final BA ba, String text, final EditTextWrapper EditText) throws Exception
+    public static String removeDoubleLineBreaks(final BA ba, String text, final EditTextWrapper editText) throws Exception
     {
         // Line breaks are only collapsed when this setting is false.
         if (mostCurrent._configsettings.settings.Get((Object)("NachrichtenMehrZeilenumbrueche")).equals((Object)(false))) 
@@ -619,9 +620,9 @@ return _countryname;
                                 // "ab\n\n" becomes "ab".
                                 text = text.substring(0, text.indexOf("\n\n"));
                             }
-                            EditText.setText(BA.ObjectToCharSequence(text));
+                            editText.setText(BA.ObjectToCharSequence(text));
                             // Puts the cursor at the end after each rewrite of the field.
-                            EditText.setSelectionStart(text.length());
+                            editText.setSelectionStart(text.length());
                     }
             } 
             catch (Exception e) 
@@ -632,11 +633,11 @@ return _countryname;
         return text;
     }
 
-    public static String setEmailFilter(final BA ba, final EditTextWrapper EditText) throws Exception
+    public static String setEmailFilter(final BA ba, final EditTextWrapper editText) throws Exception
     {
         IME im = new IME();
         im.Initialize("ime");
-        im.SetCustomFilter((EditText)(EditText.getObject()), 524288, "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ@.!#$%&'*+-/=?^_`{|}~");
+        im.SetCustomFilter(editText.getObject(), InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ@.!#$%&'*+-/=?^_`{|}~");
         return "";
     }
     
@@ -727,7 +728,7 @@ return _countryname;
         while(_digitnumber != 0) 
         {
             // For negative input the remainders are negative, so -123 gives -6.
-            sum = sum + (int)(_digitnumber % 10);
+            sum = sum + _digitnumber % 10;
             // The cast truncates toward zero, the same as integer division by 10.
             _digitnumber = (int)(_digitnumber / 10.0);
         }
@@ -817,18 +818,18 @@ return _countryname;
         return BA.NumberToString(-1);
     }
 
-    public static String applyAddressFilter(final BA ba, EditTextWrapper EditText, String type) throws Exception
+    public static String applyAddressFilter(final BA ba, EditTextWrapper editText, String type) throws Exception
     {
         // Returns without setting any filter when the wrapper is null, is not an EditText, or is
         // not initialized.
-        if (EditText == null || EditText.getObjectOrNull() instanceof EditText == false || EditText.IsInitialized() == false){return "";}
+        if (editText == null || editText.getObjectOrNull() instanceof EditText == false || editText.IsInitialized() == false){return "";}
 
         IME im = new IME();
         im.Initialize("ime");
         
-        setEmailFilter(ba,EditText);
+        setEmailFilter(ba,editText);
         
-        im.SetCustomFilter((EditText)(EditText.getObject()), 524288, "abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-/1234567890");
+        im.SetCustomFilter(editText.getObject(), InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, "abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-/1234567890");
 
         return "";
     }
@@ -1027,8 +1028,7 @@ return "";
 	public static boolean isValidEmail(BA ba, String email) throws Exception {
 		anywheresoftware.b4a.keywords.Regex.MatcherWrapper matcher = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 		String pattern = "^(?i)[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])$";
-		String input = email;
-		matcher = Common.Regex.Matcher(pattern, input);
+		matcher = Common.Regex.Matcher(pattern, email);
 		if (matcher.Find()) {
 			Common.LogImpl("8348258307", matcher.getMatch(), 0);
 			return true;
@@ -1112,11 +1112,10 @@ return "";
 		}
 		return true;
 	}
-	public static String applyInputFilter(BA ba, EditTextWrapper Edittext1) throws Exception {
+	public static String applyInputFilter(BA ba, EditTextWrapper editText) throws Exception {
 		anywheresoftware.b4a.objects.IME ime = new anywheresoftware.b4a.objects.IME();
 		ime.Initialize("ime");
-		// 0x00080000 = TYPE_TEXT_FLAG_NO_SUGGESTIONS
-		ime.SetCustomFilter(Edittext1.getObject(), 0x00080000, 
+		ime.SetCustomFilter(editText.getObject(), InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, 
 				"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-");
 		return "";
 	}
@@ -1165,10 +1164,10 @@ return "";
 		if (streetNrString.length() == 0) {
 			//split housenumber from street-name
 			anywheresoftware.b4a.keywords.Regex.MatcherWrapper matcher1 = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
-			// Flag 2 makes the match case-insensitive. The lazy first group leaves all trailing
+			// The lazy first group leaves all trailing
 			// digits and one optional letter to group 2, so "hauptstrasse12a" splits into
 			// "hauptstrasse" and "12a".
-			matcher1 = Common.Regex.Matcher2("^(.*?)(\\d+[a-zA-Z]?)$", 2, streetString);
+			matcher1 = Common.Regex.Matcher2("^(.*?)(\\d+[a-zA-Z]?)$", java.util.regex.Pattern.CASE_INSENSITIVE, streetString);
 			if (matcher1.Find()) {
 				streetString = matcher1.Group(1);
 				streetNrString = matcher1.Group(2);
@@ -1182,9 +1181,9 @@ return "";
 		String resultString;
 		resultString = "";
 		
-		int[] emojis = toCodePoints(ba,input);
+		int[] codePoints = toCodePoints(ba,input);
 		
-		for (Integer codePoint: emojis) {
+		for (int codePoint: codePoints) {
 			if (!isEmojiCodePoint(ba,codePoint))  {
 				resultString = resultString + codePointToString(ba,codePoint);
 			}
@@ -1252,8 +1251,7 @@ _ime.Initialize("ime");
 // The line feed is appended so multi-line input stays allowed by the filter.
 _allowed = " !#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdef"+
 "ghijklmnopqrstuvwxyz{|}~\u00c7\u00fc\u00e9\u00e2\u00e4\u00e0\u00e5\u00e7\u00ea\u00eb\u00e8\u00ef\u00ee\u00ec\u00c4\u00c5\u00c9\u00e6\u00c6\u00f4\u00f6\u00f2\u00fb\u00f9\u00ff\u00d6\u00dc\u00f8\u00a3\u00d8\u00d7\u0192\u00e1\u00ed\u00f3\u00fa\u00f1\u00d1\u00aa\u00ba\u00bf\u00ae\u00a1\u00ab\u00bb\u00c1\u00c2\u00c0\u00a9\u00a5\u00d3\u00df\u00d4\u00d2\u00f5\u00d5\u00b5\u00fe\u00de\u00da\u00db\u00d9\u00fd\u00dd\u00b4\u00b1\u00a7\u00f7\u00b7\u00b0\u00b9\u00b2\u00b3\u25a0\""+BA.ObjectToString(Common.Chr((int) (10)));
-// 524288 = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-_ime.SetCustomFilter(_et.getObject(),(int) (524288),_allowed);
+_ime.SetCustomFilter(_et.getObject(),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,_allowed);
 return "";
 }
 public static String  codePointToString(BA ba,int _codepoint) throws Exception{
