@@ -398,9 +398,9 @@ _javaobject.RunMethod("handleIntent",new Object[]{_activityintent.getObject()});
  };
 return "";
 }
-public String  _initsdk(String _secetstrong) throws Exception{
+public String  _initsdk(String _packagename) throws Exception{
 Common.LogImpl("8354942977","INIT SDK",Colors.Red);
-_javaobject.RunMethod("init",new Object[]{_secetstrong});
+_javaobject.RunMethod("init",new Object[]{_packagename});
 // Clearing pending data after init means the next intent passed to handleintent is forwarded to
 // the SDK again.
 _pendingData = "";
@@ -478,10 +478,10 @@ return _cardattached;
 			// them can act on one message.
 			if(m2.ContainsKey("error")&&m2.ContainsKey("msg"))
 			{
-				String curval = BA.ObjectToString(m2.Get("error"));
-				String stat = BA.ObjectToString(m2.Get("msg"));
+				String error = BA.ObjectToString(m2.Get("error"));
+				String msg = BA.ObjectToString(m2.Get("msg"));
 				
-				if(stat.equalsIgnoreCase("BAD_STATE"))
+				if(msg.equalsIgnoreCase("BAD_STATE"))
 				{
 					resetState();
 					
@@ -491,7 +491,7 @@ return _cardattached;
 						
 				}
 				
-				if(curval.equalsIgnoreCase("Validation of tcTokenURL failed"))
+				if(error.equalsIgnoreCase("Validation of tcTokenURL failed"))
 				{
 					Common.ToastMessageShow(BA.ObjectToCharSequence("Es konnte keine Verbindung zum Service hergestellt werden"), true);
 										
@@ -502,7 +502,7 @@ return _cardattached;
 					Common.CallSubDelayed2(ba, eidpronova.getObject(), "ShowInfoPanel", true );
 						
 				}
-				if(curval.equalsIgnoreCase("You must provide 6 digits"))
+				if(error.equalsIgnoreCase("You must provide 6 digits"))
 				{
 					Common.ToastMessageShow(BA.ObjectToCharSequence("Die Pin muss 6-stellig sein"), true);
 				}
@@ -692,12 +692,12 @@ return _cardattached;
 			    {
 			    	 m1 =  (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) m2.Get("result"));
 					  
-						 String getDescription = BA.ObjectToString(m1.Get("description"));
-						 String getMassage = BA.ObjectToString(m1.Get("message"));
-						 String getMajor = BA.ObjectToString(m1.Get("major"));
+						 String description = BA.ObjectToString(m1.Get("description"));
+						 String resultMessage = BA.ObjectToString(m1.Get("message"));
+						 String major = BA.ObjectToString(m1.Get("major"));
 						 // A substring match, so any major value that ends in resultmajor#ok is
 						 // accepted.
-						 if (getMajor.contains("resultmajor#ok"))
+						 if (major.contains("resultmajor#ok"))
 						 {
 							    if ((m2.ContainsKey("url")))
 							    {
@@ -715,10 +715,10 @@ return _cardattached;
 
 							
 						 }
-						 else if (getMajor.contains("resultmajor#error"))
+						 else if (major.contains("resultmajor#error"))
 						 {
 
-								if (getMassage.contains("The authenticity of your ID card could not be confirmed."))
+								if (resultMessage.contains("The authenticity of your ID card could not be confirmed."))
 								{
 									Common.LogImpl("8355729619", "EID ACTIVITY_KEYPRESS", Colors.Magenta);
 									Common.LogImpl("8355729620", "Falscher Ausweis", 0);
@@ -732,7 +732,7 @@ return _cardattached;
 								}
 						 }
 					// The description checks run whatever the major value is.
-					if(getDescription.equalsIgnoreCase("The process has been cancelled."))
+					if(description.equalsIgnoreCase("The process has been cancelled."))
 					{
 												
 						Common.LogImpl("8355729638", "process cancelled", 0);
@@ -740,7 +740,7 @@ return _cardattached;
 						BA.switchObjectToInt(eidpronova.authStep);
 							
 					}
-					if(getDescription.equalsIgnoreCase("A trusted channel could not be opened."))
+					if(description.equalsIgnoreCase("A trusted channel could not be opened."))
 					{
 							Common.LogImpl("8355729659", "keine Verbindung zum Service", 0);
 
@@ -754,7 +754,7 @@ return _cardattached;
 							
 					}	
 					
-					if(getDescription.equalsIgnoreCase("The API function is unknown."))
+					if(description.equalsIgnoreCase("The API function is unknown."))
 					{
 							Common.LogImpl("8355729667", "Falscher Ausweis", 0);
 							Common.LogImpl("8355729668", "EID ACTIVITY_KEYPRESS", Colors.Magenta);
@@ -798,7 +798,7 @@ return _cardattached;
             BA.Log(message);
             // Forwards the raw JSON message unchanged as the "receiver_fire" event.
             // raiseEventFromUI delivers it on the UI thread, not the thread that called receive.
-            MethodThatRaiseEvent("receiver", message);
+            raiseFireEvent("receiver", message);
         }
 
         @Override
@@ -885,14 +885,13 @@ return BA.SubDelegator.SubNotFound;
 
 public void  init (String   packageName) {
     // Connect to the AusweisApp2 service.
-    BA ba1 = ba;
     Intent bound_intent = new Intent("com.governikus.ausweisapp2.START_SERVICE");
     bound_intent.setPackage(packageName);
     // Started as well as bound, so the service can keep running after this class unbinds.
-    ba1.context.getApplicationContext().startService(bound_intent);
+    ba.context.getApplicationContext().startService(bound_intent);
     // bindService returns false when no matching service exists in packageName. A binding that
     // succeeded is unbound by onStop, onPause and onDestroy even before the service connects.
-    serviceBound = ba1.context.getApplicationContext().bindService(bound_intent, mServiceConnection, Context.BIND_AUTO_CREATE);
+    serviceBound = ba.context.getApplicationContext().bindService(bound_intent, mServiceConnection, Context.BIND_AUTO_CREATE);
     bound = serviceBound;
       BA.Log("service bound:");
       BA.Log(String.valueOf(serviceBound));
@@ -952,7 +951,7 @@ public void RunAuth(Integer rep,String tcTokenURL) {
      BA.Log("RunAuth exeption catched:");
      BA.Log(String.valueOf(e));
      _onStop();
-     MethodThatRaiseEvent2("resume");
+     raiseFireEvent("resume");
     }
 }
 public void Accept() {
@@ -966,7 +965,7 @@ public void Accept() {
          BA.Log("Accept exeption catched:");
          BA.Log(String.valueOf(e));
         _onStop();
-        MethodThatRaiseEvent2("resume");
+        raiseFireEvent("resume");
     }
 }
 public void setPin(String  pin)  {
@@ -977,7 +976,7 @@ public void setPin(String  pin)  {
 
              // "done_fire" is raised as soon as the command is handed to the SDK, not when the SDK
              // confirms the PIN.
-             MethodThatRaiseEvent("done", "pin done");
+             raiseFireEvent("done", "pin done");
 
     } catch (Exception e) {
          BA.Log("setPin exeption catched:");
@@ -985,7 +984,7 @@ public void setPin(String  pin)  {
         // On a failed send, the service is unbound and "resume_fire" is raised so the B4A side can
         // restart the flow.
         _onStop();
-          MethodThatRaiseEvent2("resume");
+          raiseFireEvent("resume");
 
     }
 }
@@ -998,7 +997,7 @@ public void setCan(String can) {
          BA.Log("setCan exeption catched:");
          BA.Log(String.valueOf(e));
         _onStop();
-        MethodThatRaiseEvent2("resume");
+        raiseFireEvent("resume");
 
     }
 }
@@ -1010,7 +1009,7 @@ public void setPuk(String puk) {
          BA.Log("setPuk exeption catched:");
          BA.Log(String.valueOf(e));
         _onStop();
-        MethodThatRaiseEvent2("resume");
+        raiseFireEvent("resume");
 
     }
 }
@@ -1021,14 +1020,14 @@ public void setPuk(String puk) {
     public LocalCallback getmCallback() {
         return mCallback;
     }
-    public void MethodThatRaiseEvent(String eventname, String texttocall)
+    public void raiseFireEvent(String eventname, String texttocall)
 	{
         // The event name is lowercased and suffixed, for example "Receiver" becomes
         // "receiver_fire".
         ba.raiseEventFromUI(this, eventname.toLowerCase(BA.cul) + "_fire" , texttocall);  //this raises your event
 
 	}
-    public void MethodThatRaiseEvent2(String eventname)
+    public void raiseFireEvent(String eventname)
     {
         ba.raiseEventFromUI(this, eventname.toLowerCase(BA.cul) + "_fire");  //this raises your event
 
