@@ -358,7 +358,7 @@ public com.evvaBex.meine_evvaBex.b4xcollections _b4xcollections = null;
  * _checkconnection every time.
  */
 public static String _br_onreceive(String _action,Object _data) throws Exception{
-Common.LogImpl("8290914305","**** Service on receive ",-65281);
+Common.LogImpl("8290914305","**** Service on receive ",Common.Colors.Magenta);
 if (_checkconnection()==Common.True) { 
 _disconnected = Common.False;
  }else {
@@ -372,7 +372,7 @@ return "";
 public static boolean  _checkconnection() throws Exception{
 Phone _phone = null;
 _phone = new Phone();
-Common.LogImpl("8290979842","**** CheckConnection datastate "+_phone.GetDataState()+" settings "+_phone.GetSettings(BA.ObjectToString("wifi_on")),-65281);
+Common.LogImpl("8290979842","**** CheckConnection datastate "+_phone.GetDataState()+" settings "+_phone.GetSettings(BA.ObjectToString("wifi_on")),Common.Colors.Magenta);
 if (_phone.GetDataState().equals("CONNECTED")) { 
 if (true) return Common.True;
  }else {
@@ -405,23 +405,23 @@ _disconnected = false;
 return "";
 }
 public static String  _service_create() throws Exception{
-Common.LogImpl("8290717697","**** ServiceCrEATE ",-65281);
+Common.LogImpl("8290717697","**** ServiceCrEATE ",Common.Colors.Magenta);
 // This must run before _service_start registers the receiver. The "BR" prefix ties its events to
 // _br_onreceive.
 _receiver.Initialize(processBA,"BR");
 return "";
 }
 public static String  _service_destroy() throws Exception{
-Common.LogImpl("8290848769","**** Service destroy ",-65281);
+Common.LogImpl("8290848769","**** Service destroy ",Common.Colors.Magenta);
 // This pairs with the registration in _service_start, so broadcasts stop reaching _br_onreceive
 // once the service is gone.
 _receiver.unregisterReceiver();
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
-Common.LogImpl("8290783233","**** ServiceStartE ",-65281);
-// This is the largest int value, so the receiver gets the highest priority that can be requested.
-_receiver.SetPriority((int) (2147483647));
+Common.LogImpl("8290783233","**** ServiceStartE ",Common.Colors.Magenta);
+// The receiver gets the highest priority that can be requested.
+_receiver.SetPriority(Integer.MAX_VALUE);
 // Every start of the service calls register again for connectivity changes.
 _receiver.registerReceiver("android.net.conn.CONNECTIVITY_CHANGE");
 return "";
