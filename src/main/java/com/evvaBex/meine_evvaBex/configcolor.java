@@ -380,7 +380,7 @@ public class configcolor {
  */
 
     public static int whiteText= 0;
-    public static int layoutOffsetB= 0;
+    public static int layoutTintB= 0;
     public static int panelTintA= 0;
     public static int panelTintB= 0;
     public static int panelTintC= 0;
@@ -394,9 +394,9 @@ public class configcolor {
     public static int dividerTintC= 0;
     public static int borderTintA= 0;
     public static int shadowTintC= 0;
-    public static int layoutOffsetA= 0;
-    public static int layoutOffsetC= 0;
-    public static int layoutOffsetD= 0;
+    public static int layoutTintA= 0;
+    public static int layoutTintC= 0;
+    public static int layoutTintD= 0;
     public sickpaycert sickpaycertModule = null;
     public starter starterModule = null;
     public student studentModule = null;
@@ -452,7 +452,7 @@ public class configcolor {
         textTintB = anywheresoftware.b4a.keywords.Common.Colors.RGB(255, 245, 0);
         // This is a chained assignment, so both fields get paletteSlot01. Like every copy of
         // paletteSlot01, it must come after paletteSlot01 is first assigned.
-        layoutOffsetA = textTintF = paletteSlot01;
+        layoutTintA = textTintF = paletteSlot01;
         textTintC = anywheresoftware.b4a.keywords.Common.Colors.White;
         textTintD = anywheresoftware.b4a.keywords.Common.Colors.DarkGray;
         textTintE = anywheresoftware.b4a.keywords.Common.Colors.RGB(153, 153, 153);
@@ -472,10 +472,10 @@ public class configcolor {
         paletteSlot17 = borderTintC;
         paletteSlot22 = borderTintC;
         paletteSlot27 = anywheresoftware.b4a.keywords.Common.Colors.White;
-        layoutOffsetB = borderTintC;
-        layoutOffsetD = paletteSlot01;
+        layoutTintB = borderTintC;
+        layoutTintD = paletteSlot01;
         iconTintB = anywheresoftware.b4a.keywords.Common.Colors.White;
-        layoutOffsetC = highlightTintD = paletteSlot01;
+        layoutTintC = highlightTintD = paletteSlot01;
         // These three overwrite the copies of borderTintC made just above, so the later values are
         // the ones that stick. Reordering these lines changes the final palette.
         paletteSlot17 = anywheresoftware.b4a.keywords.Common.Colors.RGB(255, 245, 0);
