@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import replacementserver.InsurerServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ServerServicesPart2Test {
+public class AccountAndDocumentServicesTest {
     private InsurerServer server;
     private Application app;
 
